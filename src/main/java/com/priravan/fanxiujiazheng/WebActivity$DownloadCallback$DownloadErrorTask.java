@@ -1,0 +1,23 @@
+package com.priravan.fanxiujiazheng;
+
+import android.widget.Toast;
+
+/**
+ * 下载错误
+ */
+public class WebActivity$DownloadCallback$DownloadErrorTask implements Runnable {
+    
+    public final WebActivity$DownloadCallback callback;
+    
+    public WebActivity$DownloadCallback$DownloadErrorTask(WebActivity$DownloadCallback callback) {
+        this.callback = callback;
+    }
+    
+    @Override
+    public void run() {
+        
+        Toast.makeText(callback.activity, "下载出错", Toast.LENGTH_LONG).show();
+        callback.activity.downloadProgress.setProgress((float) 0);
+        callback.activity.loadingDialog.dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package com.priravan.fanxiujiazheng;
+
+import app.common.FileDownloader;
+
+/**
+ * 下载进度
+ */
+public class WebActivity$DownloadCallback$DownloadProgressTask implements Runnable {
+    
+    public final WebActivity$DownloadCallback callback;
+    public final FileDownloader.Progress progress;
+    
+    public WebActivity$DownloadCallback$DownloadProgressTask(WebActivity$DownloadCallback callback, FileDownloader.Progress progress) {
+        this.callback = callback;
+        this.progress = progress;
+    }
+    
+    @Override
+    public void run() {
+        callback.activity.downloadProgress.setProgress(progress.bytesDone);
+        callback.activity.downloadProgress.setMax(progress.totalBytes);
+        callback.activity.percentText.setText(progress.bytesDone * 100L / progress.totalBytes + "%");
+    }
+}

@@ -1,0 +1,43 @@
+package com.priravan.fanxiujiazheng;
+
+import app.common.FileDownloader;
+
+import android.text.format.Formatter;
+import android.util.Log;
+
+import java.io.File;
+
+/**
+ * 文件下载回调
+ */
+public class WebActivity$DownloadCallback implements FileDownloader.DownloadCallback {
+    
+    public final WebActivity activity;
+    public final String url;
+    public final String mimeType;
+    
+    public WebActivity$DownloadCallback(WebActivity activity, String u, String mt) {
+        this.activity = activity;
+        this.url = u;
+        this.mimeType = mt;
+    }
+    
+    @Override
+    public void onFailure() {
+        Log.e("下载失败:", url);
+        activity.runOnUiThread(new WebActivity$DownloadCallback$DownloadErrorTask(this));
+    }
+    
+    @Override
+    public void onProgress(FileDownloader.Progress progress) {
+        String readableFileSize = Formatter.formatFileSize(activity.getApplicationContext(), progress.bytesDone);
+        String totalFileSize = Formatter.formatFileSize(activity.getApplicationContext(), progress.totalBytes);
+        activity.runOnUiThread(new WebActivity$DownloadCallback$DownloadProgressTask(this, progress));
+    }
+    
+    @Override
+    public void onComplete(File file) {
+        Log.e("下载完成:", url);
+        activity.runOnUiThread(new WebActivity$DownloadCallback$DownloadCompleteTask(this, file));
+    }
+}
