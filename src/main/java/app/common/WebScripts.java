@@ -3,7 +3,7 @@ package app.common;
 import com.tencent.smtt.sdk.WebView;
 
 /**
- * Each method hands a javascript: script to x0. The scripts call window.jsinterface, so the page
+ * Each method hands a javascript: script to loadUrl. The scripts call window.jsinterface, so the page
  * must expose that object. Assigning onclick replaces any handler the element already had.
  */
 public class WebScripts {
@@ -14,7 +14,7 @@ public class WebScripts {
     public static void injectBackButtonHook(WebView webView) {
         // Only the first icon-back element is hooked. If none exists, btn is undefined and the
         // script stops before setting anything.
-        webView.x0("javascript:(function(){var btn = document.getElementsByClassName('icon-back')[0];   btn.onclick=function(){ console.log('js---返回');  window.jsinterface.backPageAction( '返回'); }; })()");
+        webView.loadUrl("javascript:(function(){var btn = document.getElementsByClassName('icon-back')[0];   btn.onclick=function(){ console.log('js---返回');  window.jsinterface.backPageAction( '返回'); }; })()");
     }
 
     /**
@@ -23,7 +23,7 @@ public class WebScripts {
     public static void hideMask(WebView webView) {
         // Replaces the whole style attribute of the first mask and container elements, so their
         // other inline styles are lost.
-        webView.x0("javascript:(function(){   var ele1 = document.getElementsByClassName('mask')[0]; var ele2 = document.getElementsByClassName('container')[0]; ele1.setAttribute('style','display:none;');ele2.setAttribute('style','display:none;');  })()");
+        webView.loadUrl("javascript:(function(){   var ele1 = document.getElementsByClassName('mask')[0]; var ele2 = document.getElementsByClassName('container')[0]; ele1.setAttribute('style','display:none;');ele2.setAttribute('style','display:none;');  })()");
     }
 
     /**
@@ -32,7 +32,7 @@ public class WebScripts {
     public static void injectShareImageHook(WebView webView) {
         // An empty img.src still calls shareWXImage, but passes the failure text instead of the
         // success text.
-        webView.x0("javascript:(function(){var btn = document.getElementsByClassName('share-2d-img')[0]; var img = document.getElementsByClassName('showimg')[0]; " +
+        webView.loadUrl("javascript:(function(){var btn = document.getElementsByClassName('share-2d-img')[0]; var img = document.getElementsByClassName('showimg')[0]; " +
                 "  btn.onclick=function(){ console.log('js---分享链接---图片分享'+img.src);  " +
                 "if(img.src){ window.jsinterface.shareWXImage(img.src ,'分享成功');" +
                 " }else{ window.jsinterface.shareWXImage(img.src ,'参数异常，分享失败'); }  };" +
@@ -47,7 +47,7 @@ public class WebScripts {
         // the first pl-1 element. search-link-wx sends the verLink value, titled with the last
         // font-w700 text starting with 推广【. share-join-wx sends the value of the first
         // thisUserLink element.
-        webView.x0("javascript:(function(){ var btns = document.getElementsByClassName('search-key-wx');" +
+        webView.loadUrl("javascript:(function(){ var btns = document.getElementsByClassName('search-key-wx');" +
                 " var btn0 = null; if(btns.length){ btn0 = btns[0];  } " +
                 "var btn2s = document.getElementsByClassName('search-link-wx');" +
                 " var btn =null; if(btn2s.length){ btn= btn2s[0]; } " +
@@ -80,13 +80,13 @@ public class WebScripts {
     public static void injectWechatScanHook(WebView webView) {
         // Same pattern as the image share but calls shareWXScane. Clearing btn only drops the
         // local reference; the click handler stays.
-        webView.x0("javascript:(function(){   var btn = document.getElementsByClassName('scan-code-wx')[0]; var img = document.getElementsByClassName('showimg')[0]; " +
+        webView.loadUrl("javascript:(function(){   var btn = document.getElementsByClassName('scan-code-wx')[0]; var img = document.getElementsByClassName('showimg')[0]; " +
                 "  btn.onclick=function(){ console.log('js---分享链接---图片扫一扫'+img.src);  " +
                 "if(img.src){ window.jsinterface.shareWXScane(img.src ,'分享成功');btn =null; " +
                 "}else{ window.jsinterface.shareWXScane(img.src ,'参数异常，分享失败'); btn =null; }  };" +
                 " })()");
         //注入刷新重新注入方法
-        webView.x0("javascript:function refreshDomFun(){ console.log('wx.share--000---111'); window.jsinterface.reinjectJSFunc(); }");
+        webView.loadUrl("javascript:function refreshDomFun(){ console.log('wx.share--000---111'); window.jsinterface.reinjectJSFunc(); }");
     }
 
 
@@ -98,7 +98,7 @@ public class WebScripts {
         // A long press is a touch held 500 ms without moving. touchmove cancels the timer, and
         // touchend runs the tap callback only if the long press did not fire. Listeners are added
         // again on every injection, so injecting twice makes one long press download twice.
-        webView.x0("javascript:(function(){" +
+        webView.loadUrl("javascript:(function(){" +
                 "var imgs = document.getElementsByTagName('img'); " +
                 "var longPress = function (dom, longPressCallBack, touchCallBack) { var timer = undefined;" +
                 " var isLongPress = false;" +
@@ -126,7 +126,7 @@ public class WebScripts {
     public static void injectImageLongPressOnly(WebView webView) {
         // Relies on a global imgs already defined by the page. Without it the script throws before
         // attaching anything.
-        webView.x0("javascript:(function(){ var longPress = function (dom, longPressCallBack, touchCallBack) { var timer = undefined;" +
+        webView.loadUrl("javascript:(function(){ var longPress = function (dom, longPressCallBack, touchCallBack) { var timer = undefined;" +
                 " var isLongPress = false;" +
                 " var setEvent = function (e){" +
                 " e.addEventListener('touchstart', function(event) { timer = setTimeout(function () " +
@@ -151,7 +151,7 @@ public class WebScripts {
     public static void injectVideoLongPress(WebView webView) {
         // Same long-press logic applied to uni-video-container elements, passing each element's
         // src to downloadvideo.
-        webView.x0("javascript:(function(){var videos = document.getElementsByClassName('uni-video-container'); " +
+        webView.loadUrl("javascript:(function(){var videos = document.getElementsByClassName('uni-video-container'); " +
                 "var longPress = function (dom, longPressCallBack, touchCallBack) { var timer = undefined; var isLongPress = false;" +
                 " var setEvent = function (e){ " +
                 "e.addEventListener('touchstart', function(event) { timer = setTimeout(function () { isLongPress = true; " +

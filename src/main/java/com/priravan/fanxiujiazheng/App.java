@@ -17,7 +17,7 @@ public class App extends Application {
     }
 
     public final void initWebKernel() {
-        QbSdk.t0(this, new QbSdk.PreInitCallback() {
+        QbSdk.initX5Environment(this, new QbSdk.PreInitCallback() {
             @Override
             public void onViewInitFinished(boolean b) { }
 

@@ -48,6 +48,7 @@ public final class AppResources {
         public static int p = 2131034297;
         public static int q = 2131034313;
         public static int r = 2131034314;
+        public static int refreshColor = R.color.refresh_color;
     }
 
     public static final class ColorResources {
@@ -225,6 +226,10 @@ public final class AppResources {
         public static int r = 2131165386;
         public static int s = 2131165387;
         public static int t = 2131165388;
+        public static int back_icon = R.drawable.back_icon;
+        public static int noNetImage = R.drawable.no_net;
+        public static int pageErrorImage = R.drawable.page_error;
+        public static int shareThumb = R.drawable.share_thumb;
     }
 
     public static final class DrawableResources {
@@ -264,6 +269,36 @@ public final class AppResources {
         public static int x = 2131231143;
         public static int y = 2131231159;
         public static int z = 2131231160;
+        public static int agreeButton = R.id.agreeButton;
+        public static int contentFrame = R.id.contentFrame;
+        public static int contentText = R.id.contentText;
+        public static int dialogButton = R.id.dialogButton;
+        public static int dialog_cancel = R.id.dialog_cancel;
+        public static int dialog_confirm = R.id.dialog_confirm;
+        public static int dialog_divider = R.id.dialog_divider;
+        public static int dialog_image = R.id.dialog_image;
+        public static int dialog_title = R.id.dialog_title;
+        public static int disagreeButton = R.id.disagreeButton;
+        public static int downloadText = R.id.downloadText;
+        public static int errView = R.id.errView;
+        public static int errorImageView = R.id.errorImageView;
+        public static int errorTextView = R.id.errorTextView;
+        public static int left_button = R.id.left_button;
+        public static int loadingGifView = R.id.loadingGifView;
+        public static int loadingText = R.id.loadingText;
+        public static int percentText = R.id.percentText;
+        public static int progressBar = R.id.progressBar;
+        public static int refreshLayout = R.id.refreshLayout;
+        public static int reloadButton = R.id.reloadButton;
+        public static int right_button = R.id.right_button;
+        public static int right_text = R.id.right_text;
+        public static int titleText = R.id.titleText;
+        public static int title_container = R.id.title_container;
+        public static int title_image = R.id.title_image;
+        public static int title_layout = R.id.title_layout;
+        public static int title_text = R.id.title_text;
+        public static int toolbar = R.id.toolbar;
+        public static int webView = R.id.webView;
     }
 
     public static final class IntegerResources {
@@ -282,6 +317,15 @@ public final class AppResources {
         public static int h = 2131427382;
         public static int i = 2131427383;
         public static int j = 2131427418;
+        public static int activityWeb = R.layout.activity_web;
+        public static int dialog_confirm = R.layout.dialog_confirm;
+        public static int downloadDialog = R.layout.dialog_download;
+        public static int loadingLayout = R.layout.loading;
+        public static int privacyDialogLayout = R.layout.dialog_privacy;
+        public static int round_progress_bar = R.layout.round_progress_bar;
+        public static int splashLayout = R.layout.splash;
+        public static int title_bar = R.layout.title_bar;
+        public static int webErrorLayout = R.layout.web_error;
     }
 
     public static final class MipmapResources {
@@ -289,6 +333,7 @@ public final class AppResources {
         public static int b = 2131492865;
         public static int c = 2131492866;
         public static int d = 2131492867;
+        public static int logo = R.mipmap.logo;
     }
 
     public static final class StringResources {
@@ -300,6 +345,9 @@ public final class AppResources {
         public static int f = 2131623983;
         public static int g = 2131624062;
         public static int h = 2131624063;
+        public static int privacyPolicyText = R.string.privacy_policy_text;
+        public static int privacyPolicyUrl = R.string.privacy_policy_url;
+        public static int userAgreementUrl = R.string.user_agreement_url;
     }
 
     public static final class StyleResources {
@@ -321,6 +369,9 @@ public final class AppResources {
          */
         public static int i = 2131689989;
         public static int j = 2131689990;
+        public static int confirm_dialog_style = R.style.confirm_dialog_style;
+        public static int loadingAnimation = R.style.loading_animation;
+        public static int loadingDialogStyle = R.style.loading_dialog_style;
     }
 
     public static final class StyleableResources {

@@ -23,11 +23,11 @@ import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import d.d0;
-import d.l_2;
-import d.s0_2;
-import d.s_2;
-import d.y_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 
 public class DialogViewBuilder {
     public static DialogViewBuilder instance;
@@ -76,7 +76,7 @@ public class DialogViewBuilder {
         }
     }
 
-    public DialogViewBuilder setContentLayout(@d0 int layoutResID) {
+    public DialogViewBuilder setContentLayout(@LayoutRes int layoutResID) {
         // New content invalidates every cached view, so the cache starts empty for the new
         // hierarchy.
         this.views = new SparseArray<>();
@@ -90,77 +90,77 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setVisible(@y_2 int viewId, boolean visible) {
+    public DialogViewBuilder setVisible(@IdRes int viewId, boolean visible) {
         findView(viewId).setVisibility(visible?View.VISIBLE:View.GONE);
         return this;
     }
 
-    public DialogViewBuilder setAlpha2(@y_2 int viewId, float alpha) {
+    public DialogViewBuilder setAlpha2(@IdRes int viewId, float alpha) {
         findView(viewId).setAlpha(alpha);
         return this;
     }
 
-    public DialogViewBuilder setHintRes(@y_2 int viewId, @s0_2 int hintResId){
+    public DialogViewBuilder setHintRes(@IdRes int viewId, @StringRes int hintResId){
         TextView view = findView(viewId);
         view.setHint(hintResId);
         return this;
     }
 
-    public DialogViewBuilder setHint2(@y_2 int viewId, CharSequence hint){
+    public DialogViewBuilder setHint2(@IdRes int viewId, CharSequence hint){
         TextView view = findView(viewId);
         view.setHint(hint);
         return this;
     }
 
-    public DialogViewBuilder setTextColor2(@y_2 int viewId, @l_2 int hintResId){
+    public DialogViewBuilder setTextColor2(@IdRes int viewId, @ColorInt int hintResId){
         TextView view = findView(viewId);
         view.setTextColor(hintResId);
         return this;
     }
 
-    public DialogViewBuilder setImageRes(@y_2 int viewId, @s_2 int resId) {
+    public DialogViewBuilder setImageRes(@IdRes int viewId, @DrawableRes int resId) {
         ImageView imageView = findView(viewId);
         imageView.setImageResource(resId);
         return this;
     }
 
-    public DialogViewBuilder setImageBitmap2(@y_2 int viewId, Bitmap bitmap) {
+    public DialogViewBuilder setImageBitmap2(@IdRes int viewId, Bitmap bitmap) {
         ImageView imageView = findView(viewId);
         imageView.setImageBitmap(bitmap);
         return this;
     }
 
-    public DialogViewBuilder setImageDrawable2(@y_2 int viewId, Drawable drawable) {
+    public DialogViewBuilder setImageDrawable2(@IdRes int viewId, Drawable drawable) {
         ImageView imageView = findView(viewId);
         imageView.setImageDrawable(drawable);
         return this;
     }
 
-    public DialogViewBuilder setBackgroundColor2(@y_2 int viewId, @l_2 int color) {
+    public DialogViewBuilder setBackgroundColor2(@IdRes int viewId, @ColorInt int color) {
         View view = findView(viewId);
         view.setBackgroundColor(color);
         return this;
     }
 
-    public DialogViewBuilder setBackgroundRes(@y_2 int viewId, @s_2 int backgroundRes) {
+    public DialogViewBuilder setBackgroundRes(@IdRes int viewId, @DrawableRes int backgroundRes) {
         View view = findView(viewId);
         view.setBackgroundResource(backgroundRes);
         return this;
     }
 
-    public DialogViewBuilder setProgress2(@y_2 int viewId, int progress) {
+    public DialogViewBuilder setProgress2(@IdRes int viewId, int progress) {
         ProgressBar view = findView(viewId);
         view.setProgress(progress);
         return this;
     }
 
-    public DialogViewBuilder setProgressMax(@y_2 int viewId, int max) {
+    public DialogViewBuilder setProgressMax(@IdRes int viewId, int max) {
         ProgressBar view = findView(viewId);
         view.setMax(max);
         return this;
     }
 
-    public DialogViewBuilder setProgressWithMax(@y_2 int viewId, int progress, int max) {
+    public DialogViewBuilder setProgressWithMax(@IdRes int viewId, int progress, int max) {
         ProgressBar view = findView(viewId);
         view.setMax(max);
         // Max goes before progress because ProgressBar clamps progress to the current max. With an
@@ -169,7 +169,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setRatingWithMax(@y_2 int viewId, float rating, int max) {
+    public DialogViewBuilder setRatingWithMax(@IdRes int viewId, float rating, int max) {
         RatingBar view = findView(viewId);
         view.setMax(max);
         // Max goes first so the rating is turned into progress against the new max rather than the
@@ -178,13 +178,13 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setRatingValue(@y_2 int viewId, float rating){
+    public DialogViewBuilder setRatingValue(@IdRes int viewId, float rating){
         RatingBar view = findView(viewId);
         view.setRating(rating);
         return this;
     }
 
-    public DialogViewBuilder setScrollableTextRes(@y_2 int viewId, @s0_2 int textResId) {
+    public DialogViewBuilder setScrollableTextRes(@IdRes int viewId, @StringRes int textResId) {
         final TextView view = findView(viewId);
         view.setVisibility(View.VISIBLE);
         view.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -210,7 +210,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setScrollableText(@y_2 int viewId, CharSequence text) {
+    public DialogViewBuilder setScrollableText(@IdRes int viewId, CharSequence text) {
         final TextView view = findView(viewId);
         view.setVisibility(View.VISIBLE);
         view.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -233,7 +233,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setHtmlText(@y_2 int viewId, String htmlText, boolean isCenterVertical) {
+    public DialogViewBuilder setHtmlText(@IdRes int viewId, String htmlText, boolean isCenterVertical) {
 
         final TextView view = findView(viewId);
         view.setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder addLinks(@y_2 int viewId) {
+    public DialogViewBuilder addLinks(@IdRes int viewId) {
         TextView view = findView(viewId);
         // Linkify scans only the text present now, so call this after the text setters; text set
         // later gets no links.
@@ -272,7 +272,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setTypefaceWithFlags(@y_2 int viewId, Typeface tf) {
+    public DialogViewBuilder setTypefaceWithFlags(@IdRes int viewId, Typeface tf) {
         TextView view = findView(viewId);
         view.setTypeface(tf);
         // The OR keeps existing paint flags such as underline and only adds subpixel positioning.
@@ -291,13 +291,13 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setVisibility2(@y_2 int viewId, boolean visible) {
+    public DialogViewBuilder setVisibility2(@IdRes int viewId, boolean visible) {
         findView(viewId).setVisibility(visible ? View.VISIBLE
                 : View.GONE);
         return this;
     }
 
-    public DialogViewBuilder loadWebContent(@y_2 int viewId, String url) {
+    public DialogViewBuilder loadWebContent(@IdRes int viewId, String url) {
         WebView webView = findView(viewId);
         webView.setVisibility(View.VISIBLE);
         webView.getSettings();
@@ -310,13 +310,13 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setClickListenerAndDismiss(@y_2 int viewId, final View.OnClickListener l) {
+    public DialogViewBuilder setClickListenerAndDismiss(@IdRes int viewId, final View.OnClickListener l) {
         // The dialog is dismissed even when l is null.
         findView(viewId).setOnClickListener(view -> dismissAndClick(l, view));
         return this;
     }
 
-    public DialogViewBuilder setOnClickListener2(@y_2 int viewId, final View.OnClickListener l) {
+    public DialogViewBuilder setOnClickListener2(@IdRes int viewId, final View.OnClickListener l) {
         findView(viewId).setOnClickListener(view -> performClick(l, view));
         return this;
     }
@@ -382,7 +382,7 @@ public class DialogViewBuilder {
      * view type fails with ClassCastException at the caller, not here.
      */
     @SuppressWarnings("unchecked")
-    public <T extends View> T findView(@y_2 int viewId) {
+    public <T extends View> T findView(@IdRes int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = dialog.findViewById(viewId);

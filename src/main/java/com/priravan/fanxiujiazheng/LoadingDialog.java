@@ -132,7 +132,7 @@ public class LoadingDialog {
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();
             loadingGif.start();
-            loadingGif.I(0);
+            loadingGif.setLoopCount(0);
 
         }
 

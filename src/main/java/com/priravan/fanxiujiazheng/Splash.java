@@ -15,8 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.NonNull;
-import ui.ActivitySetup;
+import androidx.annotation.NonNull;
 
 /**
  * Launch screen. It moves to WebActivity after one second unless the privacy dialog is enabled and
@@ -34,7 +33,7 @@ public class Splash extends AppCompatActivity {
         // Removes the window background so only the splash layout is drawn.
         getWindow().setBackgroundDrawable(null);
         super.onCreate(savedInstanceState);
-        ActivitySetup.apply(this);
+        BaseActivity.makeStatusBarTransparent(this);
         setContentView(AppResources.LayoutResources.splashLayout);
 
         if (needPrivacyDialog && !isAuthorized()) {
@@ -113,7 +112,7 @@ public class Splash extends AppCompatActivity {
                     }
                 })
                 .show()
-                .getView(AppResources.DrawableResources.contentText);
+                .findView(AppResources.DrawableResources.contentText);
 
         tv.setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb = new SpannableStringBuilder();

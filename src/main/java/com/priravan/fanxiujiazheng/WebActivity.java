@@ -66,24 +66,23 @@ import com.tencent.smtt.export.external.interfaces.JsResult;
 import com.tencent.smtt.export.external.interfaces.PermissionRequest;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
-import com.tencent.smtt.export.external.interfaces.k_2;
+import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.ValueCallback;
-import com.tencent.smtt.export.external.interfaces.WebChromeClient;
+import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
-import com.tencent.smtt.sdk.q0_2;
-import com.priravan.fanxiujiazheng.widget.CustomDialog;
+import com.tencent.smtt.sdk.WebStorage;
 import com.priravan.fanxiujiazheng.widget.RxRoundProgressBar;
 
-import d.i0_2;
-import d.j0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import g1.k3_2;
-import g1.p4_2;
-import g1.u5_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,7 +93,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import m0.h_2;
+import androidx.core.content.ContextCompat;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -102,7 +101,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import t6.i_2;
+import androidx.core.app.ActivityCompat;
+import androidx.exifinterface.media.ExifInterface;
+
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 /**
  * @Description: 内部网页Activity
@@ -199,7 +203,7 @@ public class WebActivity extends BaseActivity {
             @Override
             public void onReload() {
 
-                webView.I0();
+                webView.reload();
                 hideErrorView();
 
             }
@@ -213,14 +217,14 @@ public class WebActivity extends BaseActivity {
             refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
-                    webView.x0(webView.getUrl());
+                    webView.loadUrl(webView.getUrl());
                     Log.e("onRefresh", webView.getUrl());
                     refreshLayout.setRefreshing(false);
                 }
             });
             refreshLayout.setOnChildScrollUpCallback(new SwipeRefreshLayout.OnChildScrollUpCallback() {
                 @Override
-                public boolean canChildScrollUp(SwipeRefreshLayout parent, @j0_2 View child) {
+                public boolean canChildScrollUp(SwipeRefreshLayout parent, @Nullable View child) {
                     // 只有当网页滚动到顶部时，才允许下拉刷新
                     return webView.getScrollY() > 0;
                 }
@@ -281,63 +285,63 @@ public class WebActivity extends BaseActivity {
         WebSettings s = webView.getSettings();
 
         // --- 基本设置 ---
-        s.e0(true);
+        s.setDatabaseEnabled(true);
         s.setRenderPriority(WebSettings.RenderPriority.HIGH); // 渲染优先级
-        s.c0(-1); // 缓存模式
-        s.i0("UTF-8"); // 文本编码
+        s.setCacheMode(-1); // 缓存模式
+        s.setDefaultTextEncodingName("UTF-8"); // 文本编码
 
         // --- 隐藏滚动条、开启硬件加速 ---
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
-        s.s0(true);
-        s.S0(true);
-        s.l0(true);
-        s.i0("GBK");
+        s.setJavaScriptEnabled(true);
+        s.setUseWideViewPort(true);
+        s.setDomStorageEnabled(true);
+        s.setDefaultTextEncodingName("GBK");
 
         // --- 插件 ---
         s.setPluginState(WebSettings.PluginState.ON);
 
-        s.w0(true);
-        s.N0(true);
+        s.setLoadsImagesAutomatically(true);
+        s.setSupportMultipleWindows(true);
 
-        s.v0(true);
+        s.setLoadWithOverviewMode(true);
 
         // --- 缓存设置 ---
-        s.K0(useCache);
-        s.J0(useCache);
-        s.Z(false);
+        s.setSavePassword(useCache);
+        s.setSaveFormData(useCache);
+        s.setBlockNetworkImage(false);
 
-        s.O0(true);
-        s.b0(true);
-        s.k0(false);
+        s.setSupportZoom(true);
+        s.setBuiltInZoomControls(true);
+        s.setDisplayZoomControls(false);
 
-        s.T(true);
+        s.setAllowFileAccess(true);
 
         // --- 数据库路径 ---
-        s.p0(getApplicationContext().getDir("database", MODE_PRIVATE).getPath());
+        s.setGeolocationDatabasePath(getApplicationContext().getDir("database", MODE_PRIVATE).getPath());
 
-        s.q0(true);
-        s.U(true);
-        s.V(true);
+        s.setGeolocationEnabled(true);
+        s.setAllowFileAccessFromFileURLs(true);
+        s.setAllowUniversalAccessFromFileURLs(true);
 
-        s.x0(false);
+        s.setMediaPlaybackRequiresUserGesture(false);
 
-        s.A0(0);
-        s.A0(0);
+        s.setMixedContentMode(0);
+        s.setMixedContentMode(0);
 
         // 注入 UA
         if (AppConfig.getFlagF()) {
 
-            String oldUA = s.R();
+            String oldUA = s.getUserAgentString();
             String newUA = AppConfig.getUserAgentSuffix();
-            s.U0(!oldUA.endsWith(newUA) ? oldUA.concat(newUA) : oldUA);
-            Log.e("oldUA===", s.R());
+            s.setUserAgentString(!oldUA.endsWith(newUA) ? oldUA.concat(newUA) : oldUA);
+            Log.e("oldUA===", s.getUserAgentString());
         }
 
         if (!AppConfig.getFlagLowerM()) {
-            s.c0(-1);
+            s.setCacheMode(-1);
 
         }
     }
@@ -364,9 +368,9 @@ public class WebActivity extends BaseActivity {
             }
 
             @Override
-            public  void onShowCustomView(View view, k_2.a_2 callback) {
+            public  void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback callback) {
                 if (fullscreenView != null) {
-                    callback.a();
+                    callback.onCustomViewHidden();
                     return;
                 }
                 fullscreenView = view;
@@ -385,18 +389,18 @@ public class WebActivity extends BaseActivity {
 
             // 网页请求音视频权限
             @Override
-            public void p(PermissionRequest request) {
-                String[] resources = request.a();
+            public void onPermissionRequest(PermissionRequest request) {
+                String[] resources = request.getResources();
 
                 List<String> resourceList = Arrays.asList(resources);
                 boolean isVideo = resourceList.contains("android.webkit.resource.VIDEO_CAPTURE");
                 boolean isAudio = resourceList.contains("android.webkit.resource.AUDIO_CAPTURE");
-                Log.e("音视频", String.valueOf(h_2.a(WebActivity.this, Manifest.permission.RECORD_AUDIO)));
+                Log.e("音视频", String.valueOf(ContextCompat.checkSelfPermission(WebActivity.this, Manifest.permission.RECORD_AUDIO)));
 
                 permissionRequest = request;
 
                 if (isAudio) {
-                    if (h_2.a(WebActivity.this,
+                    if (ContextCompat.checkSelfPermission(WebActivity.this,
                             Manifest.permission.RECORD_AUDIO) !=
                             PackageManager.PERMISSION_GRANTED) {
 
@@ -406,7 +410,7 @@ public class WebActivity extends BaseActivity {
                         // 已授权 → 直接允许
                         request.grant(resources);
                     } else {
-                        request.c();
+                        request.deny();
                     }
                 }
             }
@@ -414,7 +418,7 @@ public class WebActivity extends BaseActivity {
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
-                WebView newWebView = transport.a();
+                WebView newWebView = transport.getWebView();
                 Log.e("webView---", view.getUrl());
                 if (newWebView != null) {
                     newWebView.getUrl();
@@ -427,10 +431,10 @@ public class WebActivity extends BaseActivity {
                 // 设置临时 WebView 的 client 来拦截 URL 加载
                 tempWebView.setWebViewClient(new WebViewClient() {
                     @Override
-                    public boolean x(WebView v, String url) {
+                    public boolean shouldOverrideUrlLoading(WebView v, String url) {
                         // 把新窗口的地址加载到本页面的 webView
                         if (webView != null && url != null) {
-                            webView.x0(url);
+                            webView.loadUrl(url);
                         }
                         return true; // 表示我们处理了该 URL
                     }
@@ -452,7 +456,7 @@ public class WebActivity extends BaseActivity {
 
                     List<String> permissionsToRequest = new ArrayList<String>();
                     for (String permission : permissions) {
-                        if (h_2.a(WebActivity.this, permission) != PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(WebActivity.this, permission) != PackageManager.PERMISSION_GRANTED) {
                             permissionsToRequest.add(permission);
                         }
                     }
@@ -475,7 +479,7 @@ public class WebActivity extends BaseActivity {
 
             // 退出全屏
             @Override
-            public void j() {
+            public void onHideCustomView() {
                 if (fullscreenView == null) return;
 
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -489,18 +493,18 @@ public class WebActivity extends BaseActivity {
 
                 // 通知视频结束
                 if (customViewCallback != null) {
-                    customViewCallback.a();
+                    customViewCallback.onCustomViewHidden();
                 }
 
             }
 
             // 网页 alert 弹窗
             @Override
-            public boolean k(WebView view, String url, String message, JsResult result) {
+            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
                 new AlertDialog.Builder(view.getContext())
                         .setTitle("网页提示")
                         .setMessage(message)
-                        .setPositiveButton("确定", (dialog, which) -> result.a())
+                        .setPositiveButton("确定", (dialog, which) -> result.confirm())
                         .setCancelable(false)
                         .show();
                 return true;
@@ -529,9 +533,9 @@ public class WebActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient());
 
 
-        webView.x0(url);
+        webView.loadUrl(url);
 
-        webView.m(new JsBridge(new JsBridge.NativeCallback() {
+        webView.addJavascriptInterface(new JsBridge(new JsBridge.NativeCallback() {
             @Override
             public void onNativeCall(String action, Map<String, Object> params, String callbackId) {
                 Log.e("JSBridge", action);
@@ -548,7 +552,7 @@ public class WebActivity extends BaseActivity {
 
 
     private void callJsCallback(Object result, String callbackId, boolean success, String msg) {
-        String jsonResult = new Gson().z(result);
+        String jsonResult = new Gson().toJson(result);
         String script = String.format(
                 "javascript:window.JSBridge.onCallback('%s', %b, '%s', %s)",
                 callbackId,
@@ -556,7 +560,7 @@ public class WebActivity extends BaseActivity {
                 msg,
                 jsonResult
         );
-        webView.X(script, null);
+        webView.evaluateJavascript(script, null);
     }
 
     public final void callJs(String callbackId, boolean success, String msg, Object data) {
@@ -600,8 +604,8 @@ public class WebActivity extends BaseActivity {
 
     public class WebViewClientImpl extends WebViewClient {  // 使用 x5 的 WebViewClient
         @Override
-        public void f(WebView view, String url) {
-            super.f(view, url);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
             applyPageStyle();
 
             Handler handler = new Handler(Looper.getMainLooper());
@@ -685,7 +689,7 @@ public class WebActivity extends BaseActivity {
 
 
         @Override
-        public boolean x(WebView view, String url) {
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Log.e("加载网站-shouldOverrideUrlLoading-",url);
 
             if (url == null) {
@@ -719,7 +723,7 @@ public class WebActivity extends BaseActivity {
             }
 
 
-            return super.x(view, url);
+            return super.shouldOverrideUrlLoading(view, url);
         }
 
     }
@@ -740,14 +744,14 @@ public class WebActivity extends BaseActivity {
             @Override
             public boolean onLongClick(View view) {
                 hitTestResult = webView.getHitTestResult();
-                if (hitTestResult.b() == 5 ||
-                        hitTestResult.b() == 7) {
+                if (hitTestResult.getType() == 5 ||
+                        hitTestResult.getType() == 7) {
                     showSaveImageDialog();
                     return true;
-                } else if (AppConfig.getFlagB() && hitTestResult.b() == 9) {
+                } else if (AppConfig.getFlagB() && hitTestResult.getType() == 9) {
 
                     ClipboardManager cmb = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                    cmb.setText(hitTestResult.a());
+                    cmb.setText(hitTestResult.getExtra());
                     Toast.makeText(WebActivity.this, "文本已复制，快去粘贴吧~", Toast.LENGTH_SHORT).show();
                     return true;
 
@@ -802,8 +806,8 @@ public class WebActivity extends BaseActivity {
     }
 
     public final boolean hasLocationPermission() {
-        return h_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || h_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static final int REQUEST_LOCATION = 1002;
@@ -833,7 +837,7 @@ public class WebActivity extends BaseActivity {
         }
 
         // 已授权 → stop
-        if (h_2.a(this, Manifest.permission.RECORD_AUDIO)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                 == PackageManager.PERMISSION_GRANTED) {
             cancelLocationRetry();
             return;
@@ -863,9 +867,9 @@ public class WebActivity extends BaseActivity {
     }
     public final void checkAndRequestStoragePermission() {
         boolean hasStorage =
-                l0.b_2.I(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) |
-                        l0.b_2.I(this, Manifest.permission.READ_EXTERNAL_STORAGE) |
-                        l0.b_2.I(this, Manifest.permission.CAMERA);
+                ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) |
+                        ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) |
+                        ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA);
 
 
         Log.e("msg", Boolean.toString(hasStorage));
@@ -876,7 +880,7 @@ public class WebActivity extends BaseActivity {
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA
             };
-            l0.b_2.C(
+            ActivityCompat.requestPermissions(
                     this,
                     permissions,
                     0
@@ -891,7 +895,7 @@ public class WebActivity extends BaseActivity {
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            l0.b_2.C(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{
 
@@ -909,16 +913,16 @@ public class WebActivity extends BaseActivity {
     public final Uri fixImageOrientation(Context context, Uri uri) {
         try {
             InputStream stream = context.getContentResolver().openInputStream(uri);
-            int orientation = new s1.a_2(stream).l("Orientation", 1);
+            int orientation = new ExifInterface(stream).getAttributeInt("Orientation", 1);
             BitmapFactory.decodeStream(stream);
             if (orientation == 3) {
-                return ImageUtils.rotateImage(context, uri, 180);
+                return ImageUtils.saveRotatedToGallery(context, uri, 180);
             }
             if (orientation == 6) {
-                return ImageUtils.rotateImage(context, uri, 90);
+                return ImageUtils.saveRotatedToGallery(context, uri, 90);
             }
             if (orientation == 8) {
-                return ImageUtils.rotateImage(context, uri, 270);
+                return ImageUtils.saveRotatedToGallery(context, uri, 270);
             }
             return uri;
         } catch (IOException e) {
@@ -1009,7 +1013,7 @@ public class WebActivity extends BaseActivity {
                     @Override
                     public void a(int button) {
                         if (button == 1) {
-                            picUrl = hitTestResult.a();
+                            picUrl = hitTestResult.getExtra();
                             System.out.print("picUrl:" +picUrl);
                             Log.e("picUrl", picUrl);
                             new Thread(new Runnable() {
@@ -1095,13 +1099,13 @@ public class WebActivity extends BaseActivity {
      * 通过图片选择器选择文件
      */
     public void openFileChooser(boolean multiple) {
-        s6.q_2.b(WebActivity.this)
-                .j(i_2.a())
-                .n0(ImageLoader.getInstance())
-                .b1(multiple ? 2 : 1)
-                .e(new z6.c0_2<LocalMedia>() {
+        PictureSelector.create(WebActivity.this)
+                .openGallery(SelectMimeType.ofAll())
+                .setImageEngine(ImageLoader.getInstance())
+                .setSelectionMode(multiple ? 2 : 1)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void a(ArrayList<LocalMedia> medias) {
+                    public void onResult(ArrayList<LocalMedia> medias) {
 
 
                         // 1. 先定义一个集合来动态存储
@@ -1111,7 +1115,7 @@ public class WebActivity extends BaseActivity {
                         for (int i = 0; i < medias.size(); i++) {
                             LocalMedia media = medias.get(i);
 
-                            String filePath = media.g();
+                            String filePath = media.getPath();
 
                             // Android 9 及以下补全 file 协议前缀
                             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
@@ -1171,7 +1175,7 @@ public class WebActivity extends BaseActivity {
 
     }
 
-    public CustomDialog loadingDialog;
+    public DialogViewBuilder loadingDialog;
 
 
     public void applyPageStyle() {
@@ -1255,7 +1259,7 @@ public class WebActivity extends BaseActivity {
     // 覆盖视图（用于全屏视频）
     public View fullscreenView;
     // 自定义视图回调（用于退出全屏）
-    public k_2.a_2 customViewCallback;
+    public IX5WebChromeClient.CustomViewCallback customViewCallback;
 
 
     // 是否显示标题栏
@@ -1277,9 +1281,9 @@ public class WebActivity extends BaseActivity {
     public final void checkVersionUpdate() {
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .p(AppConfig.getEmptyValue())
-                .f()
-                .b();
+                .url(AppConfig.getEmptyValue())
+                .get()
+                .build();
 
 
         client.newCall(request).enqueue(new Callback() {
@@ -1291,7 +1295,7 @@ public class WebActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String jsonString = response.a().r0();
+                String jsonString = response.body().string();
                 JSONObject json = JSONObject.parseObject(jsonString);
                 String code = String.valueOf(json.getString("code"));
 
@@ -1311,7 +1315,7 @@ public class WebActivity extends BaseActivity {
 
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @i0_2 String[] permissions, @i0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         Log.e("onRequestPermissions",String.valueOf(requestCode));
@@ -1350,7 +1354,7 @@ public class WebActivity extends BaseActivity {
             try {
                 if (permissionRequest != null && granted) {
                     // 成功授权
-                    permissionRequest.grant(permissionRequest.a());
+                    permissionRequest.grant(permissionRequest.getResources());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1386,14 +1390,14 @@ public class WebActivity extends BaseActivity {
     }
 
     public void initLoadingDialog() {
-        loadingDialog = new CustomDialog()
-                .init(this, Gravity.CENTER)
-                .setLayout(AppResources.LayoutResources.downloadDialog)
-                .setOnClick(AppResources.DrawableResources.dialogButton, null)
+        loadingDialog = new DialogViewBuilder()
+                .setWindowStyle(this, Gravity.CENTER)
+                .setContentLayout(AppResources.LayoutResources.downloadDialog)
+                .setClickListenerAndDismiss(AppResources.DrawableResources.dialogButton, null)
                 .setCancelable(false);
-        downloadTextView = (TextView) loadingDialog.getView(AppResources.DrawableResources.downloadText);
-        percentText = (TextView) loadingDialog.getView(AppResources.DrawableResources.percentText);
-        downloadProgress = (RxRoundProgressBar) loadingDialog.getView(AppResources.DrawableResources.progressBar);
+        downloadTextView = (TextView) loadingDialog.findView(AppResources.DrawableResources.downloadText);
+        percentText = (TextView) loadingDialog.findView(AppResources.DrawableResources.percentText);
+        downloadProgress = (RxRoundProgressBar) loadingDialog.findView(AppResources.DrawableResources.progressBar);
 
 
     }
@@ -1426,9 +1430,9 @@ public class WebActivity extends BaseActivity {
 
         if (has) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                u5_2 controller = k3_2.a(getWindow(), getWindow().getDecorView());
-                controller.j(2); // 滑动时临时显示系统栏
-                controller.d(p4_2.m_2.i());
+                WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+                controller.setSystemBarsBehavior(2); // 滑动时临时显示系统栏
+                controller.hide(WindowInsetsCompat.Type.systemBars());
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(
                         View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
@@ -1456,13 +1460,13 @@ public class WebActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (fullscreenView != null) {
                 if (customViewCallback != null) {
-                    customViewCallback.a(); // 通知退出全屏
+                    customViewCallback.onCustomViewHidden(); // 通知退出全屏
                 }
                 return true;
             }
-            if (webView != null && webView.x()) {
+            if (webView != null && webView.canGoBack()) {
 
-                webView.m0();  // 直接执行网页后退
+                webView.goBack();  // 直接执行网页后退
                 return true;
             }
 
@@ -1491,14 +1495,14 @@ public class WebActivity extends BaseActivity {
         Log.e("返回","onBackPressed");
         if (fullscreenView != null) {
             if (customViewCallback != null) {
-                customViewCallback.a();
+                customViewCallback.onCustomViewHidden();
             }
             return;
         }
         // 检查是否可以返回网页历史
-        if (webView.x()) {
+        if (webView.canGoBack()) {
             // 如果网页可以后退，则执行网页后退
-            webView.m0();
+            webView.goBack();
         } else {
             // 否则，执行默认的 Activity 返回操作
             super.onBackPressed();
@@ -1554,7 +1558,7 @@ public class WebActivity extends BaseActivity {
      * 下载文件并显示进度弹窗
      */
     public void startDownload(String url, String mimeType) {
-        String fileName = UrlUtils.getFileName(url, null);
+        String fileName = UrlUtils.generateFileName(url, null);
         Log.e("onDownloadStart", fileName);
         loadingDialog.show();
         downloadTextView.setText("正在下载" + fileName);
@@ -1605,10 +1609,10 @@ public class WebActivity extends BaseActivity {
         // 删除缓存
         clearCache();
         try {
-            webView.D(true);
-            webView.F();
-            webView.E();
-            q0_2.d().b();
+            webView.clearCache(true);
+            webView.clearHistory();
+            webView.clearFormData();
+            WebStorage.getInstance().deleteAllData();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1619,10 +1623,10 @@ public class WebActivity extends BaseActivity {
 
         if (!AppConfig.getFlagLowerL()) return;
 
-        CookieManager cookieManager = CookieManager.g();
-        cookieManager.o(true);
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(webView, true);
-        cookieManager.e();
+        cookieManager.flush();
 
     }
 
@@ -1632,9 +1636,9 @@ public class WebActivity extends BaseActivity {
     }
 
     public final void clearCookies() {
-        CookieManager cookieManager = CookieManager.g();
-        cookieManager.k(null);
-        cookieManager.e();
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.removeAllCookies(null);
+        cookieManager.flush();
     }
 
     /**
@@ -1647,7 +1651,7 @@ public class WebActivity extends BaseActivity {
 
     public static void start(Context mContext, String url, String title) {
         Intent intent = new Intent(mContext, WebActivity.class);
-        intent.putExtra("url", url);
+        intent.putExtra("URL", url);
         intent.putExtra("title", title);
         Log.e("111111", "onClick: " + url);
         mContext.startActivity(intent);

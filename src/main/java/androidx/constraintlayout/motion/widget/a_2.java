@@ -3,14 +3,14 @@ package androidx.constraintlayout.motion.widget;
 import android.graphics.Canvas;
 import android.view.View;
 
-import f0.o_2;
+import androidx.constraintlayout.motion.widget.MotionController;
 
 import java.util.HashMap;
 
 /**
- * Implementations must satisfy f0.a_2 and MotionLayout.l_2 as well as these methods.
+ * Implementations must satisfy Animatable and MotionLayout.TransitionListener as well as these methods.
  */
-public interface a_2 extends f0.a_2, MotionLayout.l_2 {
+public interface a_2 extends Animatable, MotionLayout.TransitionListener {
     void a(Canvas canvas);
 
     void b(Canvas canvas);
@@ -23,5 +23,5 @@ public interface a_2 extends f0.a_2, MotionLayout.l_2 {
 
     boolean j();
 
-    void k(MotionLayout motionLayout, HashMap<View, o_2> controllers);
+    void k(MotionLayout motionLayout, HashMap<View, MotionController> controllers);
 }

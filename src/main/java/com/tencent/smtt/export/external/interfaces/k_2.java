@@ -55,23 +55,23 @@ public interface k_2 {
     public void z(m_2 window);
 
     /**
-     * o, t and u share the (view, url, message, q_2) signature. A instead adds a default value and
-     * takes a p_2.
+     * o, t and u share the (view, url, message, JsResult) signature. A instead adds a default value and
+     * takes a JsPromptResult.
      */
-    public boolean o(m_2 view, String url, String message, q_2 result);
+    public boolean o(m_2 view, String url, String message, JsResult result);
 
-    public boolean t(m_2 view, String url, String message, q_2 result);
+    public boolean t(m_2 view, String url, String message, JsResult result);
 
-    public boolean A(m_2 view, String url, String message, String defaultValue, p_2 result);
+    public boolean A(m_2 view, String url, String message, String defaultValue, JsPromptResult result);
 
 
     public void l(ValueCallback<Location> origin, ValueCallback<Bundle> callback);
 
     public void h();
 
-    public void r(String origin, c_2 callback);
+    public void r(String origin, GeolocationPermissionsCallback callback);
 
-    public boolean u(m_2 view, String url, String message, q_2 result);
+    public boolean u(m_2 view, String url, String message, JsResult result);
 
     /**
      * Single no-argument callback, accepted by f and by i.
@@ -83,16 +83,16 @@ public interface k_2 {
     /**
      * Sizes are longs, so quotas above the int range do not overflow.
      */
-    public void c(long requiredStorage, long quota, t_2 quotaUpdater);
+    public void c(long requiredStorage, long quota, QuotaUpdater quotaUpdater);
 
 
 
     /**
-     * Six-argument form. The four sizes are all longs, passed together with the same t_2 updater
+     * Six-argument form. The four sizes are all longs, passed together with the same QuotaUpdater
      * type that c takes.
      */
     public void n(String pUrl, String pDatabaseIdentifier,
-            long pQuota, long pEstimatedDatabaseSize, long pTotalQuota, t_2 pQuotaUpdater);
+            long pQuota, long pEstimatedDatabaseSize, long pTotalQuota, QuotaUpdater pQuotaUpdater);
 
     public void a(ValueCallback<String[]> callback);
 

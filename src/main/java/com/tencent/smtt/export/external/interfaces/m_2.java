@@ -9,7 +9,7 @@ import android.os.Message;
 import android.view.View;
 import android.webkit.ValueCallback;
 
-import extension.WebViewClientExtension;
+import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewExtension;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -234,7 +234,7 @@ public interface m_2 {
 
     public void S();
 
-    public i_2 A(Bundle pInState);
+    public IX5WebBackForwardList A(Bundle pInState);
 
     public int d0();
 
@@ -316,7 +316,7 @@ public interface m_2 {
 
     public void l0();
 
-    public WebViewClientExtension V();
+    public IX5WebViewExtension V();
 
     public void e0(Message pRefMsg);
 
@@ -342,9 +342,9 @@ public interface m_2 {
 
     public String a();
 
-    public i_2 g0();
+    public IX5WebBackForwardList g0();
 
-    public i_2 u(Bundle pInState);
+    public IX5WebBackForwardList u(Bundle pInState);
 
     @Deprecated
     public void G0(String pUrl, String pData, String pCharset);
@@ -379,7 +379,7 @@ public interface m_2 {
     @Deprecated
     public float o();
 
-    public void m(com.tencent.smtt.export.external.interfaces.b_2 result);
+    public void m(DownloadListener result);
 
     public b_2 G();
 

@@ -34,7 +34,7 @@ public interface n_2 {
      */
     public void g(m_2 webview, int errorCode, int unknowCode, String description);
 
-    public void t(m_2 pWebView, x_2 pHandler, w_2 info);
+    public void t(m_2 pWebView, SslErrorHandler pHandler, w_2 info);
 
     public void e(m_2 pWebView, String pUrl, boolean pIsReload);
 
@@ -51,7 +51,7 @@ public interface n_2 {
 
     public boolean n(m_2 webview, KeyEvent pEvent);
 
-    public void h(m_2 pWebview, d_2 pHandler, String host, String realm);
+    public void h(m_2 pWebview, HttpAuthHandler pHandler, String host, String realm);
 
     public void j(m_2 pWebView, String pUrl, String pUA, String detail);
 
@@ -67,7 +67,7 @@ public interface n_2 {
 
     public void k(m_2 pWebView, int const1, int const2, String title, Bitmap pFavicon);
 
-    public void a(m_2 webview, b0_2 request, a0_2 error);
+    public void a(m_2 webview, b0_2 request, WebResourceError error);
 
     public void x(m_2 pWebView, Message pDontResend, Message pResend);
 
@@ -87,7 +87,7 @@ public interface n_2 {
      */
     public void y(m_2 pWebView, b0_2 request, c0_2 errorResponse);
 
-    public void f(m_2 wv, a_2 cer);
+    public void f(m_2 wv, ClientCertRequest cer);
 
     public void z(m_2 wv, String host, int status);
 
