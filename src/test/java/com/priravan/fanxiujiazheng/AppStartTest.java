@@ -2,11 +2,14 @@ package com.priravan.fanxiujiazheng;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.common.AppConfig;
 
@@ -15,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start: the manifest's launcher brings up Splash, which opens the web screen a second later. */
+/**
+ * The start: the manifest's launcher brings up Splash, which shows its layout without the privacy
+ * dialog and opens the web screen a second later.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -32,6 +39,10 @@ public class AppStartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
         assertTrue(splash instanceof Splash);
+        ViewGroup content = splash.findViewById(android.R.id.content);
+        ImageView logo = (ImageView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(R.mipmap.logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
+        assertNull("no privacy dialog while needPrivacyDialog is false", ShadowDialog.getLatestDialog());
 
         Intent next = null;
         for (int i = 0; i < 40 && (next == null || !splash.isFinishing()); i++) {
