@@ -461,10 +461,6 @@ public class WebActivity extends BaseActivity {
                         }
                     }
 
-                    if (permissionsToRequest.isEmpty()) {
-                        return false;
-                    }
-
                     openFileChooserIntent();
 
                 } catch (Exception e) {
@@ -678,6 +674,7 @@ public class WebActivity extends BaseActivity {
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             Log.e("加载网站:", "33333");
             super.onReceivedError(view, errorCode, description, failingUrl);
+            showError(WebErrView.ErrorType.WebPageErr);
         }
 
         // 处理 HTTPS 错误（证书问题）
