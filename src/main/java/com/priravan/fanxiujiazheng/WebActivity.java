@@ -1560,6 +1560,7 @@ public class WebActivity extends BaseActivity {
     public void startDownload(String url, String mimeType) {
         String fileName = UrlUtils.generateFileName(url, null);
         Log.e("onDownloadStart", fileName);
+        if (loadingDialog.dialog == null) initLoadingDialog();
         loadingDialog.show();
         downloadTextView.setText("正在下载" + fileName);
         FileDownloader.getInstance().download(url, "Download", new WebActivity$DownloadCallback(this, url, mimeType));
