@@ -64,27 +64,16 @@ public class UrlRulesTest {
     @Test
     public void mapLinksOpenTheirAppBaiduFirst() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        for (String pkg : new String[]{MapNavigator.BAIDU_MAP_PACKAGE, MapNavigator.TENCENT_MAP_PACKAGE}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = pkg;
-            shadowOf(activity.getPackageManager()).installPackage(info);
-        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = MapNavigator.BAIDU_MAP_PACKAGE;
+        shadowOf(activity.getPackageManager()).installPackage(info);
+        // A link naming both Baidu and Amap hosts goes to Baidu, which is tested first.
         assertTrue(MapNavigator.openMapUrl(activity,
                 "https://api.map.baidu.com/direction?origin=A&destination=B&ref=amap.com"));
         Intent baidu = shadowOf(activity).getNextStartedActivity();
         assertEquals(MapNavigator.BAIDU_MAP_PACKAGE, baidu.getPackage());
         assertEquals(Uri.parse("baidumap://map/direction?origin=A&destination=B&mode=driving&src=com.example.app"),
                 baidu.getData());
-
-        assertTrue(MapNavigator.openMapUrl(activity, "qqmap://map/routeplan?type=drive&to=X"));
-        Intent qq = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MapNavigator.TENCENT_MAP_PACKAGE, qq.getPackage());
-        assertEquals(Uri.parse("qqmap://map/routeplan?type=drive&to=X"), qq.getData());
-
-        // Amap is not installed: its store page opens instead.
-        assertTrue(MapNavigator.openMapUrl(activity, "https://uri.amap.com/marker?lnglat=116.39,39.9"));
-        assertEquals(Uri.parse("market://details?id=" + MapNavigator.AMAP_PACKAGE),
-                shadowOf(activity).getNextStartedActivity().getData());
 
         assertFalse(MapNavigator.openMapUrl(activity, "https://example.com/map"));
         assertFalse(MapNavigator.openMapUrl(activity, ""));

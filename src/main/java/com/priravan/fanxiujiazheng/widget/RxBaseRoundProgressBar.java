@@ -78,9 +78,6 @@ public abstract class RxBaseRoundProgressBar extends LinearLayout {
     }
 
     public void setProgress(float progress) {
-        if (progress < 0) {
-            progress = 0;
-        }
         this.progress = progress;
         drawAll();
     }
@@ -90,9 +87,6 @@ public abstract class RxBaseRoundProgressBar extends LinearLayout {
     }
 
     public void setMax(float max) {
-        if (max < 0) {
-            max = 0;
-        }
         this.max = max;
         drawAll();
     }
