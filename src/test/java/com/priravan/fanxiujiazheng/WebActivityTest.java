@@ -54,8 +54,9 @@ public class WebActivityTest {
         assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, s.getMixedContentMode());
         assertTrue(CookieManager.getInstance().acceptCookie());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra("URL", "http://127.0.0.1/page").putExtra("title", "Orders");
+        // WebActivity.start hands the page and title on as onCreate reads them.
+        WebActivity.start(home, "http://127.0.0.1/page", "Orders");
+        Intent intent = shadowOf(home).getNextStartedActivity();
         WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals("http://127.0.0.1/page", shadowOf(sys(page)).getLastLoadedUrl());
         Toolbar toolbar = page.findViewById(R.id.toolbar);
