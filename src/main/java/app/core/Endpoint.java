@@ -1,5 +1,7 @@
 package app.core;
 
+import app.model.Selection;
+
 /**
  * Value class: equality, hash and text come from id alone.
  */
@@ -14,13 +16,12 @@ public final class Endpoint {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Endpoint)) return false;
-        Endpoint other = (Endpoint) obj;
-        return id == null ? other.id == null : id.equals(other.id);
+        return Selection.equalsNullSafe(id, ((Endpoint) obj).id);
     }
 
     @Override
     public int hashCode() {
-        return id == null ? 0 : id.hashCode();
+        return Selection.hashNullSafe(id);
     }
 
     @Override
