@@ -101,9 +101,10 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         // With setCancelable(false) the super call does not close the dialog. Back press reports
-        // onConfirm and the dialog stays shown.
+        // onCancel and dismisses, as the cancel button does.
         super.onBackPressed();
-        listener.onConfirm();
+        listener.onCancel();
+        dismiss();
     }
 
     @Override

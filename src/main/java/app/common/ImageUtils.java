@@ -81,7 +81,7 @@ public class ImageUtils {
     }
 
     /**
-     * 把图片按给定角度旋转后，写入公共相册，返回新创建的媒体 URI。
+     * 把图片按给定角度旋转后，写入公共相册，返回新创建的媒体 URI；读不出图片时返回 null。
      */
     public static Uri saveRotatedToGallery(Context context, Uri imageUri, int rotation) {
         Matrix matrix = new Matrix();
@@ -100,8 +100,8 @@ public class ImageUtils {
             e.printStackTrace();
         }
 
-        // The gallery entry is inserted even when loading or rotating failed; in that case nothing
-        // is compressed into it.
+        // When loading or rotating failed no gallery entry is made and null is returned.
+        if (rotatedBitmap == null) return null;
         android.content.ContentValues values = new android.content.ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, AppUtils.generateFileName() + ".jpg");
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");

@@ -103,8 +103,8 @@ public class UrlUtils {
     }
 
     /**
-     * Everything after the first "url=" becomes the url value, so its own & pairs stay inside it.
-     * Only the part before it is split into pairs.
+     * Everything after the first "url" key becomes the url value, so its own & pairs stay inside
+     * it. Only the part before it is split into pairs.
      */
     public static Map<String, String> parseQueryParams(String url) {
         Map<String, String> params = new LinkedHashMap<>();
@@ -113,8 +113,8 @@ public class UrlUtils {
         try {
             String s = _url.getQuery();
             if (s == null) return params;
-            if (s.contains("url=")) {
-                int p = s.indexOf("url=");
+            if (("&" + s).contains("&url=")) {
+                int p = ("&" + s).indexOf("&url=");
                 params.put("url", URLDecoder.decode(s.substring(p + 4), "UTF-8"));
                 s = s.substring(0, p);
             }

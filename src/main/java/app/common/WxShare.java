@@ -44,6 +44,8 @@ public class  WxShare {
             // 服务器未给出长度时使用默认缓冲区大小
             BufferedInputStream bis = length > 0 ? new BufferedInputStream(is, length) : new BufferedInputStream(is);
             Bitmap result = BitmapFactory.decodeStream(bis);
+            bis.close();
+            is.close();
             WXImageObject imgObj = new WXImageObject(result);
             WXMediaMessage msg = new WXMediaMessage();
             msg.mediaObject = imgObj;
@@ -57,8 +59,6 @@ public class  WxShare {
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.message = msg;
             wxapi.sendReq(req);
-            bis.close();
-            is.close();
         } catch (Exception e) {
             Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
         }

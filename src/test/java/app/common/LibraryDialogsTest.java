@@ -72,6 +72,12 @@ public class LibraryDialogsTest {
         cancel.performClick();
         assertEquals("[confirm, cancel]", calls.toString());
         assertFalse(dialog.isShowing());
+
+        // Back cancels and closes, as the cancel button does.
+        ConfirmDialog backed = ConfirmDialog.showDialog(activity, listener);
+        backed.onBackPressed();
+        assertEquals("[confirm, cancel, cancel]", calls.toString());
+        assertFalse(backed.isShowing());
     }
 
     @Test

@@ -51,6 +51,12 @@ public class UrlRulesTest {
         expected.put("e", " x");
         assertEquals(expected, UrlUtils.parseQueryParams(
                 "myapp://h/p?a=1&b=&=c&d&e=%20x&url=https%3A%2F%2Fz%2Fq%3Fm%3D1&n=2"));
+        // A key that only ends in "url" is an ordinary pair.
+        expected.clear();
+        expected.put("url", "https://z/");
+        expected.put("imgurl", "i.png");
+        expected.put("b", "2");
+        assertEquals(expected, UrlUtils.parseQueryParams("myapp://h/p?imgurl=i.png&b=2&url=https://z/"));
         assertTrue(UrlUtils.parseQueryParams("https://h/p").isEmpty());
         assertTrue(UrlUtils.parseQueryParams("h/p?a=1").isEmpty());
 
