@@ -62,7 +62,8 @@ public class Splash extends AppCompatActivity {
 
     /**
      * Waits on a worker thread so the UI thread is not blocked. If the sleep is interrupted, the
-     * catch skips the navigation and the splash stays on screen.
+     * catch skips the navigation and the splash stays on screen. A splash that was left or
+     * recreated meanwhile opens nothing.
      */
     public final void enterWebAfterDelay() {
         new Thread() {
@@ -70,6 +71,7 @@ public class Splash extends AppCompatActivity {
             public void run() {
                 try {
                     Thread.sleep(1 * 1000);
+                    if (Splash.this.isFinishing() || Splash.this.isDestroyed()) return;
                     Intent intent = new Intent(Splash.this.getApplicationContext(), WebActivity.class);
                     Splash.this.startActivity(intent);
                     Splash.this.finish();

@@ -298,7 +298,7 @@ public class WebActivity extends BaseActivity {
         s.setJavaScriptEnabled(true);
         s.setUseWideViewPort(true);
         s.setDomStorageEnabled(true);
-        s.setDefaultTextEncodingName("GBK");
+        s.setDefaultTextEncodingName("UTF-8");
 
         // --- 插件 ---
         s.setPluginState(WebSettings.PluginState.ON);
@@ -399,19 +399,17 @@ public class WebActivity extends BaseActivity {
 
                 permissionRequest = request;
 
-                if (isAudio) {
-                    if (ContextCompat.checkSelfPermission(WebActivity.this,
-                            Manifest.permission.RECORD_AUDIO) !=
-                            PackageManager.PERMISSION_GRANTED) {
+                if (isAudio && ContextCompat.checkSelfPermission(WebActivity.this,
+                        Manifest.permission.RECORD_AUDIO) !=
+                        PackageManager.PERMISSION_GRANTED) {
 
-                        startLocationRequest();
+                    startLocationRequest();
 
-                    } else if (isVideo || isAudio) {
-                        // 已授权 → 直接允许
-                        request.grant(resources);
-                    } else {
-                        request.deny();
-                    }
+                } else if (isVideo || isAudio) {
+                    // 已授权 → 直接允许
+                    request.grant(resources);
+                } else {
+                    request.deny();
                 }
             }
 
@@ -459,6 +457,11 @@ public class WebActivity extends BaseActivity {
                         if (ContextCompat.checkSelfPermission(WebActivity.this, permission) != PackageManager.PERMISSION_GRANTED) {
                             permissionsToRequest.add(permission);
                         }
+                    }
+
+                    if (!permissionsToRequest.isEmpty()) {
+                        requestPermissions(permissionsToRequest.toArray(new String[0]), REQUEST_CODE_101);
+                        return true;
                     }
 
                     openFileChooserIntent();
@@ -704,6 +707,7 @@ public class WebActivity extends BaseActivity {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 } catch (Exception e) {
+                    Toast.makeText(WebActivity.this, "未安装支付应用", Toast.LENGTH_SHORT).show();
                 }
                 // 返回 true 表示我们自己处理了，WebView 不再加载这个 URL
                 return true;
@@ -770,11 +774,12 @@ public class WebActivity extends BaseActivity {
 
 
     public IWXAPI wxApi;
+    public BroadcastReceiver broadcastReceiver;
 
     public final void registerWxApi() {
         wxApi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
         wxApi.registerApp(WX_APP_ID);
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
@@ -912,6 +917,7 @@ public class WebActivity extends BaseActivity {
             InputStream stream = context.getContentResolver().openInputStream(uri);
             int orientation = new ExifInterface(stream).getAttributeInt("Orientation", 1);
             BitmapFactory.decodeStream(stream);
+            stream.close();
             if (orientation == 3) {
                 return ImageUtils.saveRotatedToGallery(context, uri, 180);
             }
@@ -933,7 +939,7 @@ public class WebActivity extends BaseActivity {
         Log.e("图片保存----版本----%d", "高版本");
         checkAndRequestStoragePermission();
         boolean flag = AppConfig.getFlagA();
-        ImageSaver.saveBitmap(this, pendingBitmap, flag);
+        ImageSaver.saveBitmap(this, bitmap, flag);
     }
 
 
@@ -1318,7 +1324,7 @@ public class WebActivity extends BaseActivity {
         Log.e("onRequestPermissions",String.valueOf(requestCode));
         Log.e("权限状态","结果：");
         if (requestCode == REQUEST_LOCATION) {
-            Log.e("定位",String.valueOf(grantResults[0])+":"+String.valueOf(grantResults[1]));
+            Log.e("定位",Arrays.toString(grantResults));
             boolean granted = false;
             for (int r : grantResults) {
                 if (r == PackageManager.PERMISSION_GRANTED) {
@@ -1337,6 +1343,11 @@ public class WebActivity extends BaseActivity {
             geoCallback = null;
         }
 
+        // 上传权限回调：应答后打开文件选择
+        else if (requestCode == REQUEST_CODE_101) {
+            openFileChooserIntent();
+        }
+
         // 录音权限回调
         else if (requestCode == REQUEST_RECORD_AUDIO) {
             Log.e("音频结果:",String.valueOf(grantResults.length));
@@ -1352,6 +1363,8 @@ public class WebActivity extends BaseActivity {
                 if (permissionRequest != null && granted) {
                     // 成功授权
                     permissionRequest.grant(permissionRequest.getResources());
+                } else if (permissionRequest != null) {
+                    permissionRequest.deny();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1444,6 +1457,7 @@ public class WebActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         timeoutTimer.cancel();
+        unregisterReceiver(broadcastReceiver);
         super.onDestroy();
 
 
@@ -1643,7 +1657,7 @@ public class WebActivity extends BaseActivity {
      * 设置全屏/非全屏
      */
     public final void setFullscreen(boolean enable) {
-        int flag = enable ? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        int flag = enable ? WindowManager.LayoutParams.FLAG_FULLSCREEN : 0;
         getWindow().setFlags(flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 

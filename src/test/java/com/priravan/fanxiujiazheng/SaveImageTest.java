@@ -105,6 +105,20 @@ public class SaveImageTest {
         assertSame(before, ShadowDialog.getLatestDialog());
     }
 
+    @Test
+    public void saveBitmapSavesTheGivenBitmap() {
+        WebActivity web = Robolectric.buildActivity(WebActivity.class).setup().get();
+        ShadowContentResolver resolver = shadowOf(web.getContentResolver());
+        resolver.setNextDatabaseIdForInserts(1);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery);
+        Bitmap bmp = Bitmap.createBitmap(5, 2, Bitmap.Config.ARGB_8888);
+        web.saveBitmap(bmp);
+        ShadowLooper.idleMainLooper();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size()).getWidth());
+    }
+
     private static ShadowWebView webView(WebActivity web) {
         return shadowOf((android.webkit.WebView) web.webView.getView());
     }

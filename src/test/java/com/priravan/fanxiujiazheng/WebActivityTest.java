@@ -2,6 +2,7 @@ package com.priravan.fanxiujiazheng;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.widget.ImageButton;
@@ -43,13 +45,16 @@ public class WebActivityTest {
         android.webkit.WebView view = sys(home);
         assertEquals(AppConfig.getHomeUrl(), shadowOf(view).getLastLoadedUrl());
         assertEquals(View.GONE, home.findViewById(R.id.toolbar).getVisibility());
+        assertSame(home, home.activityContext);
+        assertEquals(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN,
+                home.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
 
         WebSettings s = view.getSettings();
         assertTrue(s.getJavaScriptEnabled());
         assertTrue(s.getDomStorageEnabled());
         assertTrue(s.supportMultipleWindows());
         assertTrue(((org.robolectric.fakes.RoboWebSettings) s).getGeolocationEnabled());
-        assertEquals("GBK", s.getDefaultTextEncodingName());
+        assertEquals("UTF-8", s.getDefaultTextEncodingName());
         assertEquals(WebSettings.LOAD_DEFAULT, s.getCacheMode());
         assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, s.getMixedContentMode());
         assertTrue(CookieManager.getInstance().acceptCookie());

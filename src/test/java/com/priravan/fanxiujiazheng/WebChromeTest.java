@@ -77,23 +77,38 @@ public class WebChromeTest {
         assertEquals(List.of(false), answers);
         assertEquals("请在设置中更改定位权限", ShadowToast.getTextOfLatestToast());
 
+        // Asked while the first request is still open, Android answers at once with empty
+        // arrays, as for a cancelled request: a refusal too.
+        chrome.onGeolocationPermissionsShowPrompt("http://127.0.0.1", (o, allow, retain) -> answers.add(allow));
+        assertEquals(List.of(false, false), answers);
+
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         chrome.onGeolocationPermissionsShowPrompt("http://127.0.0.1", (o, allow, retain) -> answers.add(allow));
-        assertEquals(List.of(false, true), answers);
+        assertEquals(List.of(false, false, true), answers);
+    }
+
+    /** Asks for resources as a page does and returns the permission request that the app gets. */
+    private ShadowActivity.PermissionsRequest askMedia(String[] resources) {
+        chrome.onPermissionRequest(new PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse("http://127.0.0.1"); }
+            public String[] getResources() { return resources; }
+            public void grant(String[] granted) { answers.add(granted); }
+            public void deny() { answers.add("deny"); }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shadowOf(a).getLastRequestedPermission();
     }
 
     @Test
-    public void microphoneRequestWaitsForRecordAudioPermission() {
+    public void cameraRequestIsGrantedAndMicrophoneWaitsForRecordAudioPermission() {
+        String[] video = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
+        assertNull(askMedia(video));
+        assertEquals("a camera-only request is answered at once", 1, answers.size());
+        assertArrayEquals(video, (String[]) answers.remove(0));
+
         String[] audio = {PermissionRequest.RESOURCE_AUDIO_CAPTURE};
-        chrome.onPermissionRequest(new PermissionRequest() {
-            public Uri getOrigin() { return Uri.parse("http://127.0.0.1"); }
-            public String[] getResources() { return audio; }
-            public void grant(String[] resources) { answers.add(resources); }
-            public void deny() { answers.add("deny"); }
-        });
-        ShadowLooper.idleMainLooper();
         assertFalse(a.hasWindowFocus());
-        assertNull("asked only once the window has focus", shadowOf(a).getLastRequestedPermission());
+        assertNull("asked only once the window has focus", askMedia(audio));
         controller.windowFocusChanged(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
@@ -105,7 +120,12 @@ public class WebChromeTest {
         a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(1, answers.size());
-        assertArrayEquals(audio, (String[]) answers.get(0));
+        assertArrayEquals(audio, (String[]) answers.remove(0));
+
+        // Refused (here: asked while the first request is still open) → the page is told no.
+        shadowOf(a.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        askMedia(audio);
+        assertEquals(List.of("deny"), answers);
     }
 
     @Test
@@ -132,6 +152,10 @@ public class WebChromeTest {
     private Uri[] chooseFiles(int resultCode, Intent data) {
         ValueCallback<Uri[]> callback = answers::add;
         assertTrue(chrome.onShowFileChooser(view, callback, null));
+        return answerChooser(resultCode, data);
+    }
+
+    private Uri[] answerChooser(int resultCode, Intent data) {
         ShadowActivity.IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(0, chooser.requestCode);
         Intent content = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -143,12 +167,20 @@ public class WebChromeTest {
     @Test
     public void fileChooserAnswersThePageWithChosenFiles() throws Exception {
         Uri one = Uri.parse("content://media/1"), two = Uri.parse("content://media/2");
-        assertArrayEquals(new Uri[] {one}, chooseFiles(Activity.RESULT_OK, new Intent().setData(one)));
-        assertArrayEquals(new Uri[] {Uri.EMPTY}, chooseFiles(Activity.RESULT_CANCELED, null));
+        // Missing upload permissions are asked for first; the chooser opens once they are answered.
+        ValueCallback<Uri[]> callback = answers::add;
+        assertTrue(chrome.onShowFileChooser(view, callback, null));
+        assertEquals(WebActivity.REQUEST_CODE_101, shadowOf(a).getNextStartedActivityForResult().requestCode);
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(AppUtils.getRequiredPermissions(a), List.of(asked.requestedPermissions));
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertArrayEquals(new Uri[] {one}, answerChooser(Activity.RESULT_OK, new Intent().setData(one)));
 
         for (String p : AppUtils.getRequiredPermissions(a)) {
             shadowOf(a.getApplication()).grantPermissions(p);
         }
+        assertArrayEquals(new Uri[] {Uri.EMPTY}, chooseFiles(Activity.RESULT_CANCELED, null));
         Intent several = new Intent();
         several.setClipData(new ClipData("files", new String[] {"*/*"}, new ClipData.Item(one)));
         several.getClipData().addItem(new ClipData.Item(two));
