@@ -111,17 +111,15 @@ public class ImageUtils {
         OutputStream out;
         try {
             out = new BitmapOutputStream(context.getContentResolver().openOutputStream(newImageUri));
-            if (rotatedBitmap != null) {
-                rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            }
+            rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // Both bitmaps are recycled only after compression has finished writing.
-        if (srcBitmap != null) srcBitmap.recycle();
-        if (rotatedBitmap != null) rotatedBitmap.recycle();
+        srcBitmap.recycle();
+        rotatedBitmap.recycle();
         return newImageUri;
     }
 
