@@ -153,11 +153,11 @@ public class BaseActivity extends AppCompatActivity {
 	@TargetApi(19)
 	public static void makeStatusBarTransparent(Activity activity) {
 		Window window = activity.getWindow();
-		// LAYOUT_FULLSCREEN lets content draw under the status bar, and colour 0 is fully
-		// transparent, so that content shows through.
+		// LAYOUT_FULLSCREEN lets content draw under the status bar, and the transparent colour
+		// lets that content show through.
 		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		window.setStatusBarColor(0);
+		window.setStatusBarColor(Color.TRANSPARENT);
 
 	}
 
@@ -200,7 +200,7 @@ public class BaseActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 
 		activityContext = this;
-		this.getWindow().setSoftInputMode(2);
+		this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
 	}
 

@@ -106,6 +106,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 /**
@@ -287,7 +288,7 @@ public class WebActivity extends BaseActivity {
         // --- 基本设置 ---
         s.setDatabaseEnabled(true);
         s.setRenderPriority(WebSettings.RenderPriority.HIGH); // 渲染优先级
-        s.setCacheMode(-1); // 缓存模式
+        s.setCacheMode(WebSettings.LOAD_DEFAULT); // 缓存模式
         s.setDefaultTextEncodingName("UTF-8"); // 文本编码
 
         // --- 隐藏滚动条、开启硬件加速 ---
@@ -341,7 +342,7 @@ public class WebActivity extends BaseActivity {
         }
 
         if (!AppConfig.getFlagLowerM()) {
-            s.setCacheMode(-1);
+            s.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         }
     }
@@ -745,11 +746,11 @@ public class WebActivity extends BaseActivity {
             @Override
             public boolean onLongClick(View view) {
                 hitTestResult = webView.getHitTestResult();
-                if (hitTestResult.getType() == 5 ||
-                        hitTestResult.getType() == 7) {
+                if (hitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE ||
+                        hitTestResult.getType() == WebView.HitTestResult.SRC_ANCHOR_TYPE) {
                     showSaveImageDialog();
                     return true;
-                } else if (AppConfig.getFlagB() && hitTestResult.getType() == 9) {
+                } else if (AppConfig.getFlagB() && hitTestResult.getType() == WebView.HitTestResult.EDIT_TEXT_TYPE) {
 
                     ClipboardManager cmb = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     cmb.setText(hitTestResult.getExtra());
@@ -915,16 +916,16 @@ public class WebActivity extends BaseActivity {
     public final Uri fixImageOrientation(Context context, Uri uri) {
         try {
             InputStream stream = context.getContentResolver().openInputStream(uri);
-            int orientation = new ExifInterface(stream).getAttributeInt("Orientation", 1);
+            int orientation = new ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             BitmapFactory.decodeStream(stream);
             stream.close();
-            if (orientation == 3) {
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 return ImageUtils.saveRotatedToGallery(context, uri, 180);
             }
-            if (orientation == 6) {
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 return ImageUtils.saveRotatedToGallery(context, uri, 90);
             }
-            if (orientation == 8) {
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 return ImageUtils.saveRotatedToGallery(context, uri, 270);
             }
             return uri;
@@ -1105,7 +1106,7 @@ public class WebActivity extends BaseActivity {
         PictureSelector.create(WebActivity.this)
                 .openGallery(SelectMimeType.ofAll())
                 .setImageEngine(ImageLoader.getInstance())
-                .setSelectionMode(multiple ? 2 : 1)
+                .setSelectionMode(multiple ? SelectModeConfig.MULTIPLE : SelectModeConfig.SINGLE)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> medias) {
@@ -1441,7 +1442,7 @@ public class WebActivity extends BaseActivity {
         if (has) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
-                controller.setSystemBarsBehavior(2); // 滑动时临时显示系统栏
+                controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE); // 滑动时临时显示系统栏
                 controller.hide(WindowInsetsCompat.Type.systemBars());
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(
