@@ -17,7 +17,6 @@ public class AppConfig {
             URL u = new URL(url);
             String host = u.getHost();
             String protocol = u.getProtocol();
-            String port = String.valueOf(u.getPort());
             return protocol + "://" + host;
         } catch (Exception e) {
             e.printStackTrace();

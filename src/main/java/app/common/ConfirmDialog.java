@@ -63,10 +63,10 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(context).inflate(AppResources.LayoutResources.dialog_confirm, null);
         // These ids are also compared in onClick, so the two places must stay matched.
-        imageView = (ImageView) view.findViewById(AppResources.DrawableResources.dialog_image);
-        titleView = (TextView) view.findViewById(AppResources.DrawableResources.dialog_title);
-        confirmButton = (TextView) view.findViewById(AppResources.DrawableResources.dialog_confirm);
-        cancelButton = (TextView) view.findViewById(AppResources.DrawableResources.dialog_cancel);
+        imageView = view.findViewById(AppResources.DrawableResources.dialog_image);
+        titleView = view.findViewById(AppResources.DrawableResources.dialog_title);
+        confirmButton = view.findViewById(AppResources.DrawableResources.dialog_confirm);
+        cancelButton = view.findViewById(AppResources.DrawableResources.dialog_cancel);
         footerView = view.findViewById(AppResources.DrawableResources.dialog_divider);
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);

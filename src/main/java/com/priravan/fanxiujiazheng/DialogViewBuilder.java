@@ -199,7 +199,6 @@ public class DialogViewBuilder {
                 // refuses calls, so removing through the old one would throw. Removing first makes
                 // the listener run exactly once.
                 view.getViewTreeObserver().removeOnPreDrawListener(this);
-                int lineCount = view.getLineCount();
                 view.setGravity(Gravity.CENTER);
                 // skip this frame so the new gravity is applied on the next draw
                 return false;
@@ -223,7 +222,6 @@ public class DialogViewBuilder {
                 // Same one-shot pattern as setScrollableTextRes: remove through the live observer,
                 // centre the text, and return false so the centred layout is what gets drawn.
                 view.getViewTreeObserver().removeOnPreDrawListener(this);
-                int lineCount = view.getLineCount();
                 view.setGravity(Gravity.CENTER);
                 return false;
             }
@@ -253,7 +251,6 @@ public class DialogViewBuilder {
                 // Same one-shot centring as in setScrollableTextRes. Each call adds another
                 // listener, which fires at the next pre-draw only.
                 view.getViewTreeObserver().removeOnPreDrawListener(this);
-                int lineCount = view.getLineCount();
                 view.setGravity(Gravity.CENTER);
                 return false;
             }

@@ -86,7 +86,7 @@ public class Splash extends AppCompatActivity {
     public final void showPrivacyDialog() {
         String tempString = getResources().getString(AppResources.StringResources.privacyPolicyText);
         DialogViewBuilder dialogViewBuilder = new DialogViewBuilder();
-        TextView tv = (TextView) dialogViewBuilder
+        TextView tv = dialogViewBuilder
                 .setWindowStyle(this, Gravity.CENTER)
                 .setContentLayout(AppResources.LayoutResources.privacyDialogLayout)
                 .setCancelable(false)

@@ -17,7 +17,7 @@ public class WebActivity$DownloadCallback$DownloadCompleteTask implements Runnab
     
     @Override
     public void run() {
-        callback.activity.downloadProgress.setProgress((float) 0);
+        callback.activity.downloadProgress.setProgress(0);
         callback.activity.loadingDialog.dismiss();
         callback.activity.saveDownloadedFile(file, callback.url, callback.mimeType);
     }

@@ -17,7 +17,7 @@ public class WebActivity$DownloadCallback$DownloadErrorTask implements Runnable 
     public void run() {
         
         Toast.makeText(callback.activity, "下载出错", Toast.LENGTH_LONG).show();
-        callback.activity.downloadProgress.setProgress((float) 0);
+        callback.activity.downloadProgress.setProgress(0);
         callback.activity.loadingDialog.dismiss();
     }
 }

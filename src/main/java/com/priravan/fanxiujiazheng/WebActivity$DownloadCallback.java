@@ -2,7 +2,6 @@ package com.priravan.fanxiujiazheng;
 
 import app.common.FileDownloader;
 
-import android.text.format.Formatter;
 import android.util.Log;
 
 import java.io.File;
@@ -30,8 +29,6 @@ public class WebActivity$DownloadCallback implements FileDownloader.DownloadCall
     
     @Override
     public void onProgress(FileDownloader.Progress progress) {
-        String readableFileSize = Formatter.formatFileSize(activity.getApplicationContext(), progress.bytesDone);
-        String totalFileSize = Formatter.formatFileSize(activity.getApplicationContext(), progress.totalBytes);
         activity.runOnUiThread(new WebActivity$DownloadCallback$DownloadProgressTask(this, progress));
     }
     

@@ -148,17 +148,15 @@ public class WebActivity extends BaseActivity {
             showTitleBar = true;
         }
 
-        webView = (WebView) findViewById(AppResources.DrawableResources.webView);
+        webView = findViewById(AppResources.DrawableResources.webView);
         initWebView();
 
         setTransparentStatusBar();
         BaseActivity.setStatusBarDarkMode(this, true);
 
-        getIntent().getStringExtra("url");
-
-        progressBar = (ProgressBar) findViewById(AppResources.DrawableResources.progressBar);
-        contentFrame = (FrameLayout) findViewById(AppResources.DrawableResources.contentFrame);
-        refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.DrawableResources.refreshLayout);
+        progressBar = findViewById(AppResources.DrawableResources.progressBar);
+        contentFrame = findViewById(AppResources.DrawableResources.contentFrame);
+        refreshLayout = findViewById(AppResources.DrawableResources.refreshLayout);
 
         configureWebSettings();
 
@@ -197,7 +195,7 @@ public class WebActivity extends BaseActivity {
 
     public final void initViews() {
 
-        errView = (WebErrView) findViewById(AppResources.DrawableResources.errView);
+        errView = findViewById(AppResources.DrawableResources.errView);
 
         checkNetwork();
         errView.setListen(new WebErrView.ReloadListener() {
@@ -330,7 +328,6 @@ public class WebActivity extends BaseActivity {
         s.setMediaPlaybackRequiresUserGesture(false);
 
         s.setMixedContentMode(0);
-        s.setMixedContentMode(0);
 
         // 注入 UA
         if (AppConfig.getFlagF()) {
@@ -417,11 +414,7 @@ public class WebActivity extends BaseActivity {
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
-                WebView newWebView = transport.getWebView();
                 Log.e("webView---", view.getUrl());
-                if (newWebView != null) {
-                    newWebView.getUrl();
-                }
                 // 创建一个临时 WebView 来捕获目标URL
                 WebView tempWebView = new WebView(view.getContext());
                 transport.setWebView(tempWebView);
@@ -939,8 +932,7 @@ public class WebActivity extends BaseActivity {
     public final void saveBitmap(Bitmap bitmap) {
         Log.e("图片保存----版本----%d", "高版本");
         checkAndRequestStoragePermission();
-        boolean flag = AppConfig.getFlagA();
-        ImageSaver.saveBitmap(this, bitmap, flag);
+        ImageSaver.saveBitmap(this, bitmap, AppConfig.getFlagA());
     }
 
 
@@ -967,7 +959,7 @@ public class WebActivity extends BaseActivity {
      */
     public final void initToolbar(String title) {
 
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.DrawableResources.toolbar);
+        Toolbar toolbar = findViewById(AppResources.DrawableResources.toolbar);
 
         // --- 设置标题 ---
         if (title != null) {
@@ -1028,8 +1020,7 @@ public class WebActivity extends BaseActivity {
                                         ToastUtils.showLongToast("保存失败");
                                         return;
                                     }
-                                    boolean flag = AppConfig.getFlagA();
-                                    ImageSaver.saveBitmap(WebActivity.this, bitmap, flag);
+                                    ImageSaver.saveBitmap(WebActivity.this, bitmap, AppConfig.getFlagA());
                                 }
                             }).start();
 
@@ -1377,9 +1368,6 @@ public class WebActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         try {
             super.onConfigurationChanged(newConfig);
-            if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
-                int currentOrientation = getResources().getConfiguration().orientation;
-            }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1406,9 +1394,9 @@ public class WebActivity extends BaseActivity {
                 .setContentLayout(AppResources.LayoutResources.downloadDialog)
                 .setClickListenerAndDismiss(AppResources.DrawableResources.dialogButton, null)
                 .setCancelable(false);
-        downloadTextView = (TextView) loadingDialog.findView(AppResources.DrawableResources.downloadText);
-        percentText = (TextView) loadingDialog.findView(AppResources.DrawableResources.percentText);
-        downloadProgress = (RxRoundProgressBar) loadingDialog.findView(AppResources.DrawableResources.progressBar);
+        downloadTextView = loadingDialog.findView(AppResources.DrawableResources.downloadText);
+        percentText = loadingDialog.findView(AppResources.DrawableResources.percentText);
+        downloadProgress = loadingDialog.findView(AppResources.DrawableResources.progressBar);
 
 
     }
@@ -1526,8 +1514,6 @@ public class WebActivity extends BaseActivity {
         webView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-
-                boolean flag = AppConfig.getFlagG();
 
 
                 String safeMimetype = mimetype == null ? "" : mimetype;

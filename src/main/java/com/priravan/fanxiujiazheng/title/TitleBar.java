@@ -59,12 +59,12 @@ public class TitleBar extends FrameLayout {
         LayoutInflater.from(getContext()).inflate(AppResources.LayoutResources.title_bar, this);
         container = findViewById(AppResources.DrawableResources.title_container);
 
-        leftButton = (Button) findViewById(AppResources.DrawableResources.left_button);
-        titleText = (TextView) findViewById(AppResources.DrawableResources.title_text);
-        rightButton = (ImageButton) findViewById(AppResources.DrawableResources.right_button);
-        rightText= (TextView) findViewById(AppResources.DrawableResources.right_text);
-        titleImage= (ImageView) findViewById(AppResources.DrawableResources.title_image);
-        titleLayout= (LinearLayout) findViewById(AppResources.DrawableResources.title_layout);
+        leftButton = findViewById(AppResources.DrawableResources.left_button);
+        titleText = findViewById(AppResources.DrawableResources.title_text);
+        rightButton = findViewById(AppResources.DrawableResources.right_button);
+        rightText= findViewById(AppResources.DrawableResources.right_text);
+        titleImage= findViewById(AppResources.DrawableResources.title_image);
+        titleLayout= findViewById(AppResources.DrawableResources.title_layout);
         // Default left button behaviour is back navigation. The view must be created with an
         // Activity context, or the cast throws when the button is clicked.
         leftButton.setOnClickListener(new OnClickListener() {
