@@ -1561,7 +1561,7 @@ public class WebActivity extends BaseActivity {
         if (loadingDialog.dialog == null) initLoadingDialog();
         loadingDialog.show();
         downloadTextView.setText("正在下载" + fileName);
-        FileDownloader.getInstance().download(url, "Download", new WebActivity$DownloadCallback(this, url, mimeType));
+        FileDownloader.getInstance().download(url, "Download", new WebDownloadCallback(this, url, mimeType));
     }
 
     /**

@@ -5,12 +5,12 @@ import java.io.File;
 /**
  * 下载完成
  */
-public class WebActivity$DownloadCallback$DownloadCompleteTask implements Runnable {
+public class DownloadCompleteTask implements Runnable {
     
-    public final WebActivity$DownloadCallback callback;
+    public final WebDownloadCallback callback;
     public final File file;
     
-    public WebActivity$DownloadCallback$DownloadCompleteTask(WebActivity$DownloadCallback callback, File file) {
+    public DownloadCompleteTask(WebDownloadCallback callback, File file) {
         this.callback = callback;
         this.file = file;
     }

@@ -5,11 +5,11 @@ import android.widget.Toast;
 /**
  * 下载错误
  */
-public class WebActivity$DownloadCallback$DownloadErrorTask implements Runnable {
+public class DownloadErrorTask implements Runnable {
     
-    public final WebActivity$DownloadCallback callback;
+    public final WebDownloadCallback callback;
     
-    public WebActivity$DownloadCallback$DownloadErrorTask(WebActivity$DownloadCallback callback) {
+    public DownloadErrorTask(WebDownloadCallback callback) {
         this.callback = callback;
     }
     

@@ -5,12 +5,12 @@ import app.common.FileDownloader;
 /**
  * 下载进度
  */
-public class WebActivity$DownloadCallback$DownloadProgressTask implements Runnable {
+public class DownloadProgressTask implements Runnable {
     
-    public final WebActivity$DownloadCallback callback;
+    public final WebDownloadCallback callback;
     public final FileDownloader.Progress progress;
     
-    public WebActivity$DownloadCallback$DownloadProgressTask(WebActivity$DownloadCallback callback, FileDownloader.Progress progress) {
+    public DownloadProgressTask(WebDownloadCallback callback, FileDownloader.Progress progress) {
         this.callback = callback;
         this.progress = progress;
     }
