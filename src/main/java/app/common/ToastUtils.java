@@ -10,7 +10,7 @@ import com.priravan.fanxiujiazheng.App;
 public class ToastUtils {
 
     /**
-     * Tied to the main looper, so TS can be called from any thread.
+     * Tied to the main looper, so postToast can be called from any thread.
      */
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static Toast toast;
@@ -29,7 +29,7 @@ public class ToastUtils {
         }
     }
 
-    public static void TS(final String msg, final int duration) {
+    public static void postToast(final String msg, final int duration) {
         // Null or empty messages are dropped without posting.
         if (TextUtils.isEmpty(msg)) return;
         handler.post(new Runnable() {
@@ -41,11 +41,11 @@ public class ToastUtils {
     }
 
     public static void showShortToast(String msg) {
-        TS(msg, Toast.LENGTH_SHORT);
+        postToast(msg, Toast.LENGTH_SHORT);
     }
 
     public static void showLongToast(String msg) {
-        TS(msg, Toast.LENGTH_LONG);
+        postToast(msg, Toast.LENGTH_LONG);
     }
 
 }

@@ -359,7 +359,7 @@ public final class AppResources {
          * DialogViewBuilder passes this as the theme only when setWindowStyle has to create the
          * dialog itself.
          */
-        public static int e = 2131689675;
+        public static int dialogTheme = 2131689675;
         public static int f = 2131689676;
         public static int g = 2131689677;
         public static int h = 2131689716;
@@ -367,7 +367,7 @@ public final class AppResources {
          * DialogViewBuilder sets this as windowAnimations both in its context constructor and in
          * setWindowStyle. Changing it changes the pop-up animation of every dialog built there.
          */
-        public static int i = 2131689989;
+        public static int dialogAnimation = 2131689989;
         public static int j = 2131689990;
         public static int confirm_dialog_style = R.style.confirm_dialog_style;
         public static int loadingAnimation = R.style.loading_animation;

@@ -128,7 +128,7 @@ public class BaseActivity extends AppCompatActivity {
 		return result;
 	}
 
-	public static void setStatusBarColor2(Activity activity, int statusColor) {
+	public static void setStatusBarColor(Activity activity, int statusColor) {
 		Window window = activity.getWindow();
 		window.setStatusBarColor(statusColor);
 	}

@@ -39,7 +39,7 @@ public class DialogViewBuilder {
 
     /**
      * This form leaves dialog null. setWindowStyle must run before any other method, and it
-     * creates the dialog with StyleResources.e.
+     * creates the dialog with StyleResources.dialogTheme.
      */
     public DialogViewBuilder() {}
 
@@ -52,7 +52,7 @@ public class DialogViewBuilder {
         Window w = dialog.getWindow();
         w.setBackgroundDrawable(context.getResources().getDrawable(android.R.color.transparent));
         WindowManager.LayoutParams lp = w.getAttributes();
-        lp.windowAnimations = AppResources.StyleResources.i; //设置窗口弹出动画
+        lp.windowAnimations = AppResources.StyleResources.dialogAnimation; //设置窗口弹出动画
         w.setAttributes(lp);
     }
 
@@ -95,7 +95,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setAlpha2(@IdRes int viewId, float alpha) {
+    public DialogViewBuilder setAlpha(@IdRes int viewId, float alpha) {
         findView(viewId).setAlpha(alpha);
         return this;
     }
@@ -106,15 +106,15 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setHint2(@IdRes int viewId, CharSequence hint){
+    public DialogViewBuilder setHint(@IdRes int viewId, CharSequence hint){
         TextView view = findView(viewId);
         view.setHint(hint);
         return this;
     }
 
-    public DialogViewBuilder setTextColor2(@IdRes int viewId, @ColorInt int hintResId){
+    public DialogViewBuilder setTextColor(@IdRes int viewId, @ColorInt int color){
         TextView view = findView(viewId);
-        view.setTextColor(hintResId);
+        view.setTextColor(color);
         return this;
     }
 
@@ -124,19 +124,19 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setImageBitmap2(@IdRes int viewId, Bitmap bitmap) {
+    public DialogViewBuilder setImageBitmap(@IdRes int viewId, Bitmap bitmap) {
         ImageView imageView = findView(viewId);
         imageView.setImageBitmap(bitmap);
         return this;
     }
 
-    public DialogViewBuilder setImageDrawable2(@IdRes int viewId, Drawable drawable) {
+    public DialogViewBuilder setImageDrawable(@IdRes int viewId, Drawable drawable) {
         ImageView imageView = findView(viewId);
         imageView.setImageDrawable(drawable);
         return this;
     }
 
-    public DialogViewBuilder setBackgroundColor2(@IdRes int viewId, @ColorInt int color) {
+    public DialogViewBuilder setBackgroundColor(@IdRes int viewId, @ColorInt int color) {
         View view = findView(viewId);
         view.setBackgroundColor(color);
         return this;
@@ -148,7 +148,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setProgress2(@IdRes int viewId, int progress) {
+    public DialogViewBuilder setProgress(@IdRes int viewId, int progress) {
         ProgressBar view = findView(viewId);
         view.setProgress(progress);
         return this;
@@ -288,7 +288,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setVisibility2(@IdRes int viewId, boolean visible) {
+    public DialogViewBuilder setVisibility(@IdRes int viewId, boolean visible) {
         findView(viewId).setVisibility(visible ? View.VISIBLE
                 : View.GONE);
         return this;
@@ -313,7 +313,7 @@ public class DialogViewBuilder {
         return this;
     }
 
-    public DialogViewBuilder setOnClickListener2(@IdRes int viewId, final View.OnClickListener l) {
+    public DialogViewBuilder setOnClickListener(@IdRes int viewId, final View.OnClickListener l) {
         findView(viewId).setOnClickListener(view -> performClick(l, view));
         return this;
     }
@@ -327,7 +327,7 @@ public class DialogViewBuilder {
         // Only a builder with no dialog gets the themed one. A dialog made by the context
         // constructor keeps its default theme and just receives the window attributes below.
         if (this.dialog == null) {
-            dialog = new Dialog(context, AppResources.StyleResources.e);
+            dialog = new Dialog(context, AppResources.StyleResources.dialogTheme);
         }
         this.window = dialog.getWindow();
         // getWindow may return null. Then window is stored as null and no attributes are applied.
@@ -339,7 +339,7 @@ public class DialogViewBuilder {
             window.getDecorView().setPadding(0, 0, 0, 0);
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;//设置宽满屏
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-            lp.windowAnimations = AppResources.StyleResources.i; //设置窗口弹出动画
+            lp.windowAnimations = AppResources.StyleResources.dialogAnimation; //设置窗口弹出动画
             lp.gravity = gravity;
             window.setAttributes(lp);
         }

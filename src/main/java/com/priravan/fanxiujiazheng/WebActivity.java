@@ -119,7 +119,7 @@ public class WebActivity extends BaseActivity {
 
     /** 请求码 */
     public static final int REQUEST_CODE_100 = 100;
-    public static final int REQUEST_CODE_101 = 101;
+    public static final int REQUEST_UPLOAD_PERMISSIONS = 101;
     public static final int REQUEST_CODE_102 = 102;
 
     @Override
@@ -454,7 +454,7 @@ public class WebActivity extends BaseActivity {
                     }
 
                     if (!permissionsToRequest.isEmpty()) {
-                        requestPermissions(permissionsToRequest.toArray(new String[0]), REQUEST_CODE_101);
+                        requestPermissions(permissionsToRequest.toArray(new String[0]), REQUEST_UPLOAD_PERMISSIONS);
                         return true;
                     }
 
@@ -586,7 +586,7 @@ public class WebActivity extends BaseActivity {
             System.out.println("----VISIBLE");
             errView.setVisibility(View.VISIBLE);
             //代表无网络
-            errView.setErrorTpe(WebErrView.ErrorType.WebNoNet);
+            errView.setErrorType(WebErrView.ErrorType.WebNoNet);
 
         } else {
             errView.setVisibility(View.GONE);
@@ -604,29 +604,29 @@ public class WebActivity extends BaseActivity {
             Handler handler = new Handler(Looper.getMainLooper());
 
             if (AppConfig.getFlagH()) {
-                handler.postDelayed(this::injectFirstScript, DELAY_MS + 350);
+                handler.postDelayed(this::injectVideoLongPressScript, DELAY_MS + 350);
 
             }
 
             if (AppConfig.getFlagLowerF()) {
-                handler.postDelayed(this::injectSecondScript, DELAY_MS + 350);
+                handler.postDelayed(this::injectHideMaskScript, DELAY_MS + 350);
             }
             syncCookies();
 
             if (AppConfig.getFlagM()) {
-                handler.postDelayed(this::injectThirdScript, DELAY_MS + 550);
+                handler.postDelayed(this::injectImageLongPressScript, DELAY_MS + 550);
             }
             if (AppConfig.getFlagK()) {
-                handler.postDelayed(this::injectFourthScript, DELAY_MS + 850);
+                handler.postDelayed(this::injectWechatShareScript, DELAY_MS + 850);
             }
             if (AppConfig.getFlagJ()) {
-                handler.postDelayed(this::injectFifthScript, DELAY_MS + 850);
+                handler.postDelayed(this::injectShareImageScript, DELAY_MS + 850);
             }
             if (AppConfig.getFlagLowerN()) {
-                handler.postDelayed(this::injectSixthScript, DELAY_MS + 850);
+                handler.postDelayed(this::injectBackButtonScript, DELAY_MS + 850);
             }
             if (AppConfig.getFlagL()) {
-                handler.postDelayed(this::injectSeventhScript, DELAY_MS + 850);
+                handler.postDelayed(this::injectWechatScanScript, DELAY_MS + 850);
             }
 
         }
@@ -634,35 +634,35 @@ public class WebActivity extends BaseActivity {
         /**
          * 脚本注入
          */
-        private void injectFirstScript() {
+        private void injectVideoLongPressScript() {
             WebScripts.injectVideoLongPress(webView);
 
         }
 
-        private void injectSecondScript() {
+        private void injectHideMaskScript() {
             WebScripts.hideMask(webView);
 
         }
 
-        private void injectThirdScript() {
+        private void injectImageLongPressScript() {
             WebScripts.injectImageLongPress(webView);
         }
 
-        private void injectFourthScript() {
+        private void injectWechatShareScript() {
             WebScripts.injectWechatShareHook(webView);
         }
 
-        private void injectFifthScript() {
+        private void injectShareImageScript() {
             WebScripts.injectShareImageHook(webView);
         }
 
 
-        private void injectSixthScript() {
+        private void injectBackButtonScript() {
             WebScripts.injectBackButtonHook(webView);
         }
 
 
-        private void injectSeventhScript() {
+        private void injectWechatScanScript() {
             WebScripts.injectWechatScanHook(webView);
         }
 
@@ -1336,7 +1336,7 @@ public class WebActivity extends BaseActivity {
         }
 
         // 上传权限回调：应答后打开文件选择
-        else if (requestCode == REQUEST_CODE_101) {
+        else if (requestCode == REQUEST_UPLOAD_PERMISSIONS) {
             openFileChooserIntent();
         }
 
@@ -1377,7 +1377,7 @@ public class WebActivity extends BaseActivity {
     public void showError(WebErrView.ErrorType type) {
         if (errView != null) {
             errView.setVisibility(View.VISIBLE);
-            errView.setErrorTpe(type);
+            errView.setErrorType(type);
 
         }
     }

@@ -66,7 +66,7 @@ public class WebErrView extends LinearLayout {
 	 * Needs the inflated views. A null type throws in the switch, and the reload label is reset
 	 * whatever the type.
 	 */
-	public void setErrorTpe(ErrorType type)
+	public void setErrorType(ErrorType type)
 	{
 		errorType = type;
 		switch (type)

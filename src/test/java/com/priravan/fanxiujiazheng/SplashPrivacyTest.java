@@ -57,10 +57,10 @@ public class SplashPrivacyTest {
 
         // Built by DialogViewBuilder: its theme and pop-up animation are real style resources.
         Resources res = splash.getResources();
-        assertEquals("style", res.getResourceTypeName(AppResources.StyleResources.e));
-        assertEquals("style", res.getResourceTypeName(AppResources.StyleResources.i));
-        assertEquals(AppResources.StyleResources.i, dialog.getWindow().getAttributes().windowAnimations);
-        TypedArray anim = splash.obtainStyledAttributes(AppResources.StyleResources.i,
+        assertEquals("style", res.getResourceTypeName(AppResources.StyleResources.dialogTheme));
+        assertEquals("style", res.getResourceTypeName(AppResources.StyleResources.dialogAnimation));
+        assertEquals(AppResources.StyleResources.dialogAnimation, dialog.getWindow().getAttributes().windowAnimations);
+        TypedArray anim = splash.obtainStyledAttributes(AppResources.StyleResources.dialogAnimation,
                 new int[] {android.R.attr.windowEnterAnimation});
         assertEquals(R.anim.dialog_enter, anim.getResourceId(0, 0));
         anim.recycle();

@@ -170,7 +170,7 @@ public class WebChromeTest {
         // Missing upload permissions are asked for first; the chooser opens once they are answered.
         ValueCallback<Uri[]> callback = answers::add;
         assertTrue(chrome.onShowFileChooser(view, callback, null));
-        assertEquals(WebActivity.REQUEST_CODE_101, shadowOf(a).getNextStartedActivityForResult().requestCode);
+        assertEquals(WebActivity.REQUEST_UPLOAD_PERMISSIONS, shadowOf(a).getNextStartedActivityForResult().requestCode);
         ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
         assertEquals(AppUtils.getRequiredPermissions(a), List.of(asked.requestedPermissions));
         a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,

@@ -124,7 +124,7 @@ public class TitleBar extends FrameLayout {
      * button keeps back navigation.
      */
     public TitleBar setLeftButtonListenerIfVisible(OnClickListener listener) {
-        if(leftButton.getVisibility() == VISIBLE || leftButton.getVisibility() == VISIBLE) {
+        if(leftButton.getVisibility() == VISIBLE) {
             leftButton.setOnClickListener(listener);
         }
         return this;
@@ -181,7 +181,7 @@ public class TitleBar extends FrameLayout {
     public void setLeftButtonListener(OnClickListener listener){
         leftButton.setOnClickListener(listener);
     }
-    public void setLeftsetBackground(int bg){
+    public void setLeftBackground(int bg){
         leftButton.setBackgroundResource(bg);
     }
     /**
@@ -191,12 +191,12 @@ public class TitleBar extends FrameLayout {
         rightButton.setVisibility(View.VISIBLE);
         rightButton.setOnClickListener(listener);
     }
-    public void setRihtBackground(int bg){
+    public void setRightBackground(int bg){
         rightButton.setBackgroundResource(bg);
     }
-    public void setRihtResouse(int bg){
+    public void setRightImageResource(int bg){
         rightButton.setImageResource(bg);
     }
     public void setTitleButtonListener(OnClickListener listener){titleText.setOnClickListener(listener);}
-    public void setllTitleButtonListener(OnClickListener listener){titleLayout.setOnClickListener(listener);}
+    public void setTitleLayoutListener(OnClickListener listener){titleLayout.setOnClickListener(listener);}
 }
