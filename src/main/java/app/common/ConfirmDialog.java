@@ -63,11 +63,11 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(context).inflate(AppResources.LayoutResources.dialog_confirm, null);
         // These ids are also compared in onClick, so the two places must stay matched.
-        imageView = view.findViewById(AppResources.DrawableResources.dialog_image);
-        titleView = view.findViewById(AppResources.DrawableResources.dialog_title);
-        confirmButton = view.findViewById(AppResources.DrawableResources.dialog_confirm);
-        cancelButton = view.findViewById(AppResources.DrawableResources.dialog_cancel);
-        footerView = view.findViewById(AppResources.DrawableResources.dialog_divider);
+        imageView = view.findViewById(AppResources.IdResources.dialog_image);
+        titleView = view.findViewById(AppResources.IdResources.dialog_title);
+        confirmButton = view.findViewById(AppResources.IdResources.dialog_confirm);
+        cancelButton = view.findViewById(AppResources.IdResources.dialog_cancel);
+        footerView = view.findViewById(AppResources.IdResources.dialog_divider);
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
         setContentView(view);
@@ -110,9 +110,9 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.DrawableResources.dialog_confirm) {
+        if (id == AppResources.IdResources.dialog_confirm) {
             listener.onConfirm();
-        } else if (id == AppResources.DrawableResources.dialog_cancel) {
+        } else if (id == AppResources.IdResources.dialog_cancel) {
             listener.onCancel();
         }
         // Every click dismisses after its callback, even a click from an unmatched id.

@@ -76,7 +76,7 @@ public class  WxShare {
         // The title doubles as the description.
         msg.description = title;
         msg.thumbData = WxThumbHelper.buildThumbData(
-                BitmapFactory.decodeResource(context.getResources(), AppResources.DimenResources.shareThumb), true);
+                BitmapFactory.decodeResource(context.getResources(), AppResources.DrawableResources.shareThumb), true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.message = msg;
         wxapi.sendReq(req);

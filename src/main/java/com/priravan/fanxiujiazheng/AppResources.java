@@ -48,7 +48,6 @@ public final class AppResources {
         public static int p = 2131034297;
         public static int q = 2131034313;
         public static int r = 2131034314;
-        public static int refreshColor = R.color.refresh_color;
     }
 
     public static final class ColorResources {
@@ -203,6 +202,8 @@ public final class AppResources {
         public static int z = 2131099813;
         public static int z0 = 2131099865;
         public static int z1 = 2131099917;
+        // The field R above hides the R class here, so it is named in full.
+        public static int refreshColor = com.priravan.fanxiujiazheng.R.color.refresh_color;
     }
 
     public static final class DimenResources {
@@ -226,10 +227,6 @@ public final class AppResources {
         public static int r = 2131165386;
         public static int s = 2131165387;
         public static int t = 2131165388;
-        public static int back_icon = R.drawable.back_icon;
-        public static int noNetImage = R.drawable.no_net;
-        public static int pageErrorImage = R.drawable.page_error;
-        public static int shareThumb = R.drawable.share_thumb;
     }
 
     public static final class DrawableResources {
@@ -269,6 +266,13 @@ public final class AppResources {
         public static int x = 2131231143;
         public static int y = 2131231159;
         public static int z = 2131231160;
+        public static int back_icon = R.drawable.back_icon;
+        public static int noNetImage = R.drawable.no_net;
+        public static int pageErrorImage = R.drawable.page_error;
+        public static int shareThumb = R.drawable.share_thumb;
+    }
+
+    public static final class IdResources {
         public static int agreeButton = R.id.agreeButton;
         public static int contentFrame = R.id.contentFrame;
         public static int contentText = R.id.contentText;

@@ -114,8 +114,8 @@ public class LoadingDialog {
         params.windowAnimations = AppResources.StyleResources.loadingAnimation;
         window.setAttributes(params);
 
-        TextView tv_content = view.findViewById(AppResources.DrawableResources.loadingText);
-        GifImageView gifImageView = view.findViewById(AppResources.DrawableResources.loadingGifView);
+        TextView tv_content = view.findViewById(AppResources.IdResources.loadingText);
+        GifImageView gifImageView = view.findViewById(AppResources.IdResources.loadingGifView);
         // The layout's GifImageView must hold a GifDrawable, otherwise the cast throws.
         loadingGif = (GifDrawable) gifImageView.getDrawable();
         // A null or empty msg hides the text and shows the animation only.

@@ -91,10 +91,10 @@ public class Splash extends AppCompatActivity {
                 .setContentLayout(AppResources.LayoutResources.privacyDialogLayout)
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
-                .setScrollableText(AppResources.DrawableResources.titleText, "个人信息保护指引")
-                .setScrollableText(AppResources.DrawableResources.disagreeButton, "不同意")
-                .setScrollableText(AppResources.DrawableResources.agreeButton, "同意")
-                .setClickListenerAndDismiss(AppResources.DrawableResources.disagreeButton, new View.OnClickListener() {
+                .setScrollableText(AppResources.IdResources.titleText, "个人信息保护指引")
+                .setScrollableText(AppResources.IdResources.disagreeButton, "不同意")
+                .setScrollableText(AppResources.IdResources.agreeButton, "同意")
+                .setClickListenerAndDismiss(AppResources.IdResources.disagreeButton, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Declining ends the process without saving anything, so the dialog
@@ -103,7 +103,7 @@ public class Splash extends AppCompatActivity {
                         finish();
                     }
                 })
-                .setClickListenerAndDismiss(AppResources.DrawableResources.agreeButton, new View.OnClickListener() {
+                .setClickListenerAndDismiss(AppResources.IdResources.agreeButton, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Saved before leaving, so the next launch skips the dialog.
@@ -114,7 +114,7 @@ public class Splash extends AppCompatActivity {
                     }
                 })
                 .show()
-                .findView(AppResources.DrawableResources.contentText);
+                .findView(AppResources.IdResources.contentText);
 
         tv.setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb = new SpannableStringBuilder();

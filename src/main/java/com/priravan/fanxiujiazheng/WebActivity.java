@@ -148,15 +148,15 @@ public class WebActivity extends BaseActivity {
             showTitleBar = true;
         }
 
-        webView = findViewById(AppResources.DrawableResources.webView);
+        webView = findViewById(AppResources.IdResources.webView);
         initWebView();
 
         setTransparentStatusBar();
         BaseActivity.setStatusBarDarkMode(this, true);
 
-        progressBar = findViewById(AppResources.DrawableResources.progressBar);
-        contentFrame = findViewById(AppResources.DrawableResources.contentFrame);
-        refreshLayout = findViewById(AppResources.DrawableResources.refreshLayout);
+        progressBar = findViewById(AppResources.IdResources.progressBar);
+        contentFrame = findViewById(AppResources.IdResources.contentFrame);
+        refreshLayout = findViewById(AppResources.IdResources.refreshLayout);
 
         configureWebSettings();
 
@@ -195,7 +195,7 @@ public class WebActivity extends BaseActivity {
 
     public final void initViews() {
 
-        errView = findViewById(AppResources.DrawableResources.errView);
+        errView = findViewById(AppResources.IdResources.errView);
 
         checkNetwork();
         errView.setListen(new WebErrView.ReloadListener() {
@@ -210,7 +210,7 @@ public class WebActivity extends BaseActivity {
 
         if (AppConfig.getFlagLowerS()) {
             refreshLayout.setColorSchemeResources(
-                    AppResources.BoolResources.refreshColor
+                    AppResources.ColorResources.refreshColor
             );
 
             refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -959,7 +959,7 @@ public class WebActivity extends BaseActivity {
      */
     public final void initToolbar(String title) {
 
-        Toolbar toolbar = findViewById(AppResources.DrawableResources.toolbar);
+        Toolbar toolbar = findViewById(AppResources.IdResources.toolbar);
 
         // --- 设置标题 ---
         if (title != null) {
@@ -1392,11 +1392,11 @@ public class WebActivity extends BaseActivity {
         loadingDialog = new DialogViewBuilder()
                 .setWindowStyle(this, Gravity.CENTER)
                 .setContentLayout(AppResources.LayoutResources.downloadDialog)
-                .setClickListenerAndDismiss(AppResources.DrawableResources.dialogButton, null)
+                .setClickListenerAndDismiss(AppResources.IdResources.dialogButton, null)
                 .setCancelable(false);
-        downloadTextView = loadingDialog.findView(AppResources.DrawableResources.downloadText);
-        percentText = loadingDialog.findView(AppResources.DrawableResources.percentText);
-        downloadProgress = loadingDialog.findView(AppResources.DrawableResources.progressBar);
+        downloadTextView = loadingDialog.findView(AppResources.IdResources.downloadText);
+        percentText = loadingDialog.findView(AppResources.IdResources.percentText);
+        downloadProgress = loadingDialog.findView(AppResources.IdResources.progressBar);
 
 
     }

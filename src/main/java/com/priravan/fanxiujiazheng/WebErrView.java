@@ -43,9 +43,9 @@ public class WebErrView extends LinearLayout {
 
 	public final void initView(Context context) {
 		LayoutInflater.from(context).inflate(AppResources.LayoutResources.webErrorLayout, this);
-		errorImage = findViewById(AppResources.DrawableResources.errorImageView);
-		errorText = findViewById(AppResources.DrawableResources.errorTextView);
-		reloadButton = findViewById(AppResources.DrawableResources.reloadButton);
+		errorImage = findViewById(AppResources.IdResources.errorImageView);
+		errorText = findViewById(AppResources.IdResources.errorTextView);
+		reloadButton = findViewById(AppResources.IdResources.reloadButton);
 
 		System.out.print(" System.out.print(reloadBtn);");
 		System.out.print(reloadButton);
@@ -72,11 +72,11 @@ public class WebErrView extends LinearLayout {
 		switch (type)
 		{
 			case WebPageErr:
-				errorImage.setImageResource(AppResources.DimenResources.pageErrorImage);
+				errorImage.setImageResource(AppResources.DrawableResources.pageErrorImage);
 				errorText.setText(AppConfig.getPageErrorMessage());
 				break;
 			case WebNoNet:
-				errorImage.setImageResource(AppResources.DimenResources.noNetImage);
+				errorImage.setImageResource(AppResources.DrawableResources.noNetImage);
 				errorText.setText(AppConfig.getNetworkErrorMessage());
 				break;
 			default:

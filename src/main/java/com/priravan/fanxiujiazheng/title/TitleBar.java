@@ -57,14 +57,14 @@ public class TitleBar extends FrameLayout {
      */
     public final void initViews() {
         LayoutInflater.from(getContext()).inflate(AppResources.LayoutResources.title_bar, this);
-        container = findViewById(AppResources.DrawableResources.title_container);
+        container = findViewById(AppResources.IdResources.title_container);
 
-        leftButton = findViewById(AppResources.DrawableResources.left_button);
-        titleText = findViewById(AppResources.DrawableResources.title_text);
-        rightButton = findViewById(AppResources.DrawableResources.right_button);
-        rightText= findViewById(AppResources.DrawableResources.right_text);
-        titleImage= findViewById(AppResources.DrawableResources.title_image);
-        titleLayout= findViewById(AppResources.DrawableResources.title_layout);
+        leftButton = findViewById(AppResources.IdResources.left_button);
+        titleText = findViewById(AppResources.IdResources.title_text);
+        rightButton = findViewById(AppResources.IdResources.right_button);
+        rightText= findViewById(AppResources.IdResources.right_text);
+        titleImage= findViewById(AppResources.IdResources.title_image);
+        titleLayout= findViewById(AppResources.IdResources.title_layout);
         // Default left button behaviour is back navigation. The view must be created with an
         // Activity context, or the cast throws when the button is clicked.
         leftButton.setOnClickListener(new OnClickListener() {
@@ -91,7 +91,7 @@ public class TitleBar extends FrameLayout {
         return this;
     }
     public TitleBar setBackIcon() {
-        Drawable drawable = getResources().getDrawable(AppResources.DimenResources.back_icon);
+        Drawable drawable = getResources().getDrawable(AppResources.DrawableResources.back_icon);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         leftButton.setCompoundDrawables(drawable, null, null, null);
         return this;
