@@ -151,7 +151,7 @@ return getOriginUrl();
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagB() {
+    public static Boolean isLongPressCopyEnabled() {
         return Boolean.FALSE;
     }
 
@@ -159,22 +159,22 @@ return getOriginUrl();
         return Boolean.TRUE;
     }
 
-    public static Boolean getFlagD() {
+    public static Boolean isProgressBarShown() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagE() {
+    public static Boolean isScreenshotBlocked() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagF() {
+    public static Boolean isUserAgentSuffixEnabled() {
         return Boolean.FALSE;
     }
 
     public static Boolean getFlagG() {
         return Boolean.TRUE;
     }
-    public static Boolean getFlagH() {
+    public static Boolean isVideoDownloadEnabled() {
         return Boolean.FALSE;
     }
 
@@ -185,24 +185,24 @@ return getOriginUrl();
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagJ() {
+    public static Boolean isShareImageHookEnabled() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagK() {
+    public static Boolean isWechatShareHookEnabled() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagL() {
+    public static Boolean isWechatScanHookEnabled() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagM() {
+    public static Boolean isImageLongPressHookEnabled() {
         return Boolean.FALSE;
     }
 
 
-    public static Boolean getFlagLowerF() {
+    public static Boolean isHideMaskEnabled() {
         return Boolean.FALSE;
     }
 
@@ -210,7 +210,7 @@ return getOriginUrl();
         return Boolean.TRUE;
     }
 
-    public static Boolean getFlagLowerH() {
+    public static Boolean isVersionCheckEnabled() {
         return Boolean.FALSE;
     }
 
@@ -218,7 +218,7 @@ return getOriginUrl();
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagLowerJ() {
+    public static Boolean isKeepScreenOn() {
         return Boolean.FALSE;
     }
 
@@ -226,7 +226,7 @@ return getOriginUrl();
         return Boolean.TRUE;
     }
 
-    public static Boolean getFlagLowerL() {
+    public static Boolean isCookieSyncEnabled() {
         return Boolean.TRUE;
     }
 
@@ -234,11 +234,11 @@ return getOriginUrl();
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagLowerN() {
+    public static Boolean isBackButtonHookEnabled() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagLowerO() {
+    public static Boolean isClearCacheOnStart() {
         return Boolean.FALSE;
     }
 
@@ -257,15 +257,15 @@ return getOriginUrl();
         return Boolean.TRUE;
     }
 
-    public static Boolean getFlagLowerS() {
+    public static Boolean isSwipeRefreshEnabled() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagLowerT() {
+    public static Boolean isFullScreen() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagLowerU() {
+    public static Boolean isImmersiveMode() {
         return Boolean.FALSE;
     }
 
@@ -273,19 +273,19 @@ return getOriginUrl();
         return Boolean.TRUE;
     }
 
-    public static Boolean getFlagLowerW() {
+    public static Boolean isLongPressEnabled() {
         return Boolean.TRUE;
     }
 
-    public static Boolean getFlagLowerX() {
+    public static Boolean isLandscape() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagLowerY() {
+    public static Boolean isLoadingBannerEnabled() {
         return Boolean.FALSE;
     }
 
-    public static Boolean getFlagLowerZ() {
+    public static Boolean isTitleBarShown() {
         return Boolean.FALSE;
     }
 

@@ -128,7 +128,7 @@ public class WebActivity extends BaseActivity {
         //微信授权，注册微信sdk
         registerWxApi();
 
-        if (AppConfig.getFlagLowerT()) {
+        if (AppConfig.isFullScreen()) {
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN
@@ -140,7 +140,7 @@ public class WebActivity extends BaseActivity {
 
         initHelper();
         url = AppConfig.getHomeUrl();
-        showTitleBar = AppConfig.getFlagLowerZ();
+        showTitleBar = AppConfig.isTitleBarShown();
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey("URL")) {
             url = bundle.getString("URL");
@@ -208,7 +208,7 @@ public class WebActivity extends BaseActivity {
             }
         });
 
-        if (AppConfig.getFlagLowerS()) {
+        if (AppConfig.isSwipeRefreshEnabled()) {
             refreshLayout.setColorSchemeResources(
                     AppResources.ColorResources.refreshColor
             );
@@ -230,51 +230,51 @@ public class WebActivity extends BaseActivity {
             });
         }
 
-        if (AppConfig.getFlagLowerY()) {
+        if (AppConfig.isLoadingBannerEnabled()) {
 
             showBanner();
         }
-        if (AppConfig.getFlagLowerS()) {
+        if (AppConfig.isSwipeRefreshEnabled()) {
             refreshLayout.setEnabled(true);
         } else {
             refreshLayout.setEnabled(false);
         }
 
         // 长按事件
-        if (AppConfig.getFlagLowerW()) {
+        if (AppConfig.isLongPressEnabled()) {
             setupLongClick();
         }
 
-        if (AppConfig.getFlagD()) {
+        if (AppConfig.isProgressBarShown()) {
             progressBar.setVisibility(View.VISIBLE);
         } else {
             progressBar.setVisibility(View.GONE);
         }
         // 强制横屏并全屏
-        if (AppConfig.getFlagLowerX()) {
+        if (AppConfig.isLandscape()) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        if (AppConfig.getFlagLowerJ()) {
+        if (AppConfig.isKeepScreenOn()) {
             getWindow().addFlags(
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
             );
         }
-        if (AppConfig.getFlagLowerO()) {
+        if (AppConfig.isClearCacheOnStart()) {
             clearWebCache();
 
         }
-        if (AppConfig.getFlagLowerR() || AppConfig.getFlagLowerG() || AppConfig.getFlagH()) {
+        if (AppConfig.getFlagLowerR() || AppConfig.getFlagLowerG() || AppConfig.isVideoDownloadEnabled()) {
             initLoadingDialog();
             setDownloadListener();
         }
         // 禁止截屏
-        if(AppConfig.getFlagE()) {
+        if(AppConfig.isScreenshotBlocked()) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         }
         // 触发版本检测异步任务
-        if (AppConfig.getFlagLowerH()) {
+        if (AppConfig.isVersionCheckEnabled()) {
             checkVersionUpdate();
         }
     }
@@ -330,7 +330,7 @@ public class WebActivity extends BaseActivity {
         s.setMixedContentMode(0);
 
         // 注入 UA
-        if (AppConfig.getFlagF()) {
+        if (AppConfig.isUserAgentSuffixEnabled()) {
 
             String oldUA = s.getUserAgentString();
             String newUA = AppConfig.getUserAgentSuffix();
@@ -603,29 +603,29 @@ public class WebActivity extends BaseActivity {
 
             Handler handler = new Handler(Looper.getMainLooper());
 
-            if (AppConfig.getFlagH()) {
+            if (AppConfig.isVideoDownloadEnabled()) {
                 handler.postDelayed(this::injectVideoLongPressScript, DELAY_MS + 350);
 
             }
 
-            if (AppConfig.getFlagLowerF()) {
+            if (AppConfig.isHideMaskEnabled()) {
                 handler.postDelayed(this::injectHideMaskScript, DELAY_MS + 350);
             }
             syncCookies();
 
-            if (AppConfig.getFlagM()) {
+            if (AppConfig.isImageLongPressHookEnabled()) {
                 handler.postDelayed(this::injectImageLongPressScript, DELAY_MS + 550);
             }
-            if (AppConfig.getFlagK()) {
+            if (AppConfig.isWechatShareHookEnabled()) {
                 handler.postDelayed(this::injectWechatShareScript, DELAY_MS + 850);
             }
-            if (AppConfig.getFlagJ()) {
+            if (AppConfig.isShareImageHookEnabled()) {
                 handler.postDelayed(this::injectShareImageScript, DELAY_MS + 850);
             }
-            if (AppConfig.getFlagLowerN()) {
+            if (AppConfig.isBackButtonHookEnabled()) {
                 handler.postDelayed(this::injectBackButtonScript, DELAY_MS + 850);
             }
-            if (AppConfig.getFlagL()) {
+            if (AppConfig.isWechatScanHookEnabled()) {
                 handler.postDelayed(this::injectWechatScanScript, DELAY_MS + 850);
             }
 
@@ -743,7 +743,7 @@ public class WebActivity extends BaseActivity {
                         hitTestResult.getType() == WebView.HitTestResult.SRC_ANCHOR_TYPE) {
                     showSaveImageDialog();
                     return true;
-                } else if (AppConfig.getFlagB() && hitTestResult.getType() == WebView.HitTestResult.EDIT_TEXT_TYPE) {
+                } else if (AppConfig.isLongPressCopyEnabled() && hitTestResult.getType() == WebView.HitTestResult.EDIT_TEXT_TYPE) {
 
                     ClipboardManager cmb = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     cmb.setText(hitTestResult.getExtra());
@@ -1174,7 +1174,7 @@ public class WebActivity extends BaseActivity {
 
 
     public void applyPageStyle() {
-        if (AppConfig.getFlagLowerY()) {
+        if (AppConfig.isLoadingBannerEnabled()) {
             hideBanner();
         }
 
@@ -1204,7 +1204,7 @@ public class WebActivity extends BaseActivity {
 
             switch (msg.what) {
                 case 0x111:
-                    if (progressBar != null && AppConfig.getFlagD()) {
+                    if (progressBar != null && AppConfig.isProgressBarShown()) {
 
                         progressBar.setVisibility(View.VISIBLE);
                     }
@@ -1425,7 +1425,7 @@ public class WebActivity extends BaseActivity {
     public void onWindowFocusChanged(boolean has){
         super.onWindowFocusChanged(has);
 
-        if (!AppConfig.getFlagLowerU()) return;
+        if (!AppConfig.isImmersiveMode()) return;
 
         if (has) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1620,7 +1620,7 @@ public class WebActivity extends BaseActivity {
 
     public final void syncCookies() {
 
-        if (!AppConfig.getFlagLowerL()) return;
+        if (!AppConfig.isCookieSyncEnabled()) return;
 
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
