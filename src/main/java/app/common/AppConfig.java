@@ -124,7 +124,7 @@ return getOriginUrl();
     }
 
 
-    public static String getEmptyValue() {
+    public static String getVersionCheckUrl() {
         return "";
     }
 

@@ -1276,7 +1276,7 @@ public class WebActivity extends BaseActivity {
     public final void checkVersionUpdate() {
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url(AppConfig.getEmptyValue())
+                .url(AppConfig.getVersionCheckUrl())
                 .get()
                 .build();
 
